@@ -1,0 +1,7 @@
+package norbeto.qrooto;
+
+/**
+ * Holds no members; only the type itself is referenced.
+ */
+public class DataBindingInfo {
+}

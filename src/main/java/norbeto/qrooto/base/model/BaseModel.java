@@ -1,0 +1,8 @@
+package norbeto.qrooto.base.model;
+
+/**
+ * Marker type for model classes.
+ */
+public interface BaseModel {
+
+}

@@ -1,0 +1,54 @@
+package norbeto.qrooto.profi;
+
+import norbeto.qrooto.base.presenter.BaseAllPresenter;
+import norbeto.qrooto.helpers.ResponseHandler;
+import norbeto.qrooto.models.Error;
+import norbeto.qrooto.models.base.ProfiObject;
+
+/**
+ * Loads the profi status once per subscribe and forwards it to the view.
+ */
+public class ProfiPresenter extends BaseAllPresenter implements ProfiContract.Presenter {
+
+    private final ProfiModel model = new ProfiModel();
+
+    private ProfiContract.View view;
+
+    @Override
+    public void getProfiStatus() {
+        model.getProfiStatus(new ResponseHandler.OnResponse<ProfiObject>() {
+
+            @Override
+            public void onSuccess(ProfiObject response) {
+                // A missing view or a null value both end in a generic error, so the progress
+                // dialog is always released.
+                if (view != null && response.getValue() != null) {
+                    view.showScreen(response.getValue());
+                } else {
+                    ProfiPresenter.this.onError("Ошибка");
+                }
+            }
+
+            @Override
+            public void onError(Error error, String message) {
+                // A null message is dropped, so the view gets no error callback in that case.
+                if (message != null)
+                    ProfiPresenter.this.onError(message);
+            }
+        });
+    }
+
+    @Override
+    public void subscribe(ProfiContract.View view) {
+        this.view = view;
+        setBaseView(view);
+        // Fetching after setBaseView ensures errors from this request reach the view.
+        getProfiStatus();
+    }
+
+    @Override
+    public void unsubscribe() {
+        destroyView();
+        view = null;
+    }
+}
