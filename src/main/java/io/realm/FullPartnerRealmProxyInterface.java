@@ -1,0 +1,71 @@
+package io.realm;
+
+/**
+ * Accessor pairs per field, named realmGet$ and realmSet$ plus the field name.
+ */
+public interface FullPartnerRealmProxyInterface {
+    public int realmGet$partner_id();
+    public void realmSet$partner_id(int value);
+    public int realmGet$pgroup_id();
+    public void realmSet$pgroup_id(int value);
+    public String realmGet$partner_logo4header();
+    public void realmSet$partner_logo4header(String value);
+    public String realmGet$partner_logo4transfer();
+    public void realmSet$partner_logo4transfer(String value);
+    public String realmGet$partner_title();
+    public void realmSet$partner_title(String value);
+    public String realmGet$partner_status();
+    public void realmSet$partner_status(String value);
+    public String realmGet$card_number();
+    public void realmSet$card_number(String value);
+    public String realmGet$text_before_number();
+    public void realmSet$text_before_number(String value);
+    public String realmGet$text_after_number();
+    public void realmSet$text_after_number(String value);
+    public String realmGet$text_before_barcode();
+    public void realmSet$text_before_barcode(String value);
+    public String realmGet$text_after_barcode();
+    public void realmSet$text_after_barcode(String value);
+    public String realmGet$text_before_transfer();
+    public void realmSet$text_before_transfer(String value);
+    public String realmGet$bar_code();
+    public void realmSet$bar_code(String value);
+    public String realmGet$field_text();
+    public void realmSet$field_text(String value);
+    public String realmGet$link_button_text();
+    public void realmSet$link_button_text(String value);
+    public String realmGet$linked_text();
+    public void realmSet$linked_text(String value);
+    public String realmGet$transfer_slider_text();
+    public void realmSet$transfer_slider_text(String value);
+    public String realmGet$transfer_button_text();
+    public void realmSet$transfer_button_text(String value);
+    public String realmGet$number_mask();
+    public void realmSet$number_mask(String value);
+    public String realmGet$field_text2();
+    public void realmSet$field_text2(String value);
+    public String realmGet$number_mask2();
+    public void realmSet$number_mask2(String value);
+    public String realmGet$field_text3();
+    public void realmSet$field_text3(String value);
+    public String realmGet$number_mask3();
+    public void realmSet$number_mask3(String value);
+    public String realmGet$field_text4();
+    public void realmSet$field_text4(String value);
+    public String realmGet$number_mask4();
+    public void realmSet$number_mask4(String value);
+    public String realmGet$field_text5();
+    public void realmSet$field_text5(String value);
+    public String realmGet$number_mask5();
+    public void realmSet$number_mask5(String value);
+    public String realmGet$font_size();
+    public void realmSet$font_size(String value);
+    public String realmGet$field2();
+    public void realmSet$field2(String value);
+    public String realmGet$field3();
+    public void realmSet$field3(String value);
+    public String realmGet$field4();
+    public void realmSet$field4(String value);
+    public String realmGet$field5();
+    public void realmSet$field5(String value);
+}
