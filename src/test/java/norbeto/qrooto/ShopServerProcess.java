@@ -1,0 +1,82 @@
+package norbeto.qrooto;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The server replacement (stubs/server) in a JVM of its own, fresh for each test class: inside the
+ * Robolectric JVM its TLS would break. Closing its standard input stops it.
+ */
+public class ShopServerProcess {
+
+    private static Process process;
+    private static final List<String> sms = new CopyOnWriteArrayList<>();
+
+    public static synchronized void start() throws IOException, InterruptedException {
+        stop();
+        sms.clear();
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "norbeto.qrooto.server.ShopServer",
+                System.getProperty("server.data"), System.getProperty("server.keystore"), System.getProperty("server.password"))
+                .redirectErrorStream(true).start();
+        BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        String line;
+        while ((line = out.readLine()) != null && !line.equals("READY")) {
+            System.out.println("server: " + line);
+        }
+        if (line == null) throw new IllegalStateException("the server replacement did not start");
+        Thread reader = new Thread(() -> {
+            try {
+                for (String l; (l = out.readLine()) != null; ) {
+                    if (l.startsWith("SMS ")) sms.add(l);
+                    else System.out.println("server: " + l);
+                }
+            } catch (IOException ignored) {
+                // the server has stopped
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    public static synchronized void stop() throws InterruptedException {
+        if (process != null) {
+            try {
+                process.getOutputStream().close();
+            } catch (IOException ignored) {
+                // already gone
+            }
+            process.waitFor();
+            process = null;
+        }
+    }
+
+    /** The last text the server sent to the phone, or null. */
+    public static String lastSms(String phone) {
+        String found = null;
+        for (String s : sms) {
+            if (s.startsWith("SMS " + phone + " ")) found = s.substring(5 + phone.length());
+        }
+        return found;
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    }
+}
