@@ -55,6 +55,7 @@ public class BannerAdView extends FrameLayout {
             adView = null;
         }
         if (adView == null) {
+            this.unitId = unitId;
             initAdView(adSize);
             adView.setBlockId(unitId);
             adView.setAdEventListener(new SimpleAdEventListener() {

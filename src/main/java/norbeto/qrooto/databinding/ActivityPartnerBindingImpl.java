@@ -152,6 +152,11 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         notifyPropertyChanged(31);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -135,6 +135,11 @@ public class ActivityProductCardBindingImpl extends ActivityProductCardBinding i
         notifyPropertyChanged(49);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

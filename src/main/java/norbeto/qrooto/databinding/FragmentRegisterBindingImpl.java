@@ -23,7 +23,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         // views with ids that have no binding expression. Slots 0 to 8 are the root and the views
         // with expressions.
         sViewsWithIds.put(R.id.rlTop, 9);
-        sViewsWithIds.put(R.id.etBirthday, 10);
+        sViewsWithIds.put(R.id.ivClose, 10);
         sViewsWithIds.put(R.id.llCheckMale, 11);
         sViewsWithIds.put(R.id.ivCheckboxMale, 12);
         sViewsWithIds.put(R.id.tvMale, 13);

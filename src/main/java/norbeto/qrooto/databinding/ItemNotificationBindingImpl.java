@@ -174,6 +174,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         notifyPropertyChanged(19);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -146,6 +146,11 @@ public class ItemTicketBindingImpl extends ItemTicketBinding  {
         notifyPropertyChanged(36);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -97,6 +97,11 @@ public class SlideContentBindingImpl extends SlideContentBinding  {
         notifyPropertyChanged(44);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {
