@@ -12,12 +12,37 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAuthBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button btnFb;
+
+  @NonNull
+  public final android.widget.Button btnOk;
+
+  @NonNull
+  public final android.widget.Button btnRegister;
+
+  @NonNull
+  public final android.widget.Button btnVk;
+
+  @NonNull
   public final android.widget.FrameLayout containerAuth;
 
+  @NonNull
+  public final android.widget.LinearLayout llActions;
+
   protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout containerAuth) {
+      android.widget.Button btnFb,
+      android.widget.Button btnOk,
+      android.widget.Button btnRegister,
+      android.widget.Button btnVk,
+      android.widget.FrameLayout containerAuth,
+      android.widget.LinearLayout llActions) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnFb = btnFb;
+    this.btnOk = btnOk;
+    this.btnRegister = btnRegister;
+    this.btnVk = btnVk;
     this.containerAuth = containerAuth;
+    this.llActions = llActions;
   }
 
   @NonNull

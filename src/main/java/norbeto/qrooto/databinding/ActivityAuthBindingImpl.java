@@ -17,20 +17,30 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(norbeto.qrooto.R.id.containerAuth, 1);
+        sViewsWithIds.put(norbeto.qrooto.R.id.btnFb, 1);
+        sViewsWithIds.put(norbeto.qrooto.R.id.btnOk, 2);
+        sViewsWithIds.put(norbeto.qrooto.R.id.btnRegister, 3);
+        sViewsWithIds.put(norbeto.qrooto.R.id.btnVk, 4);
+        sViewsWithIds.put(norbeto.qrooto.R.id.containerAuth, 5);
+        sViewsWithIds.put(norbeto.qrooto.R.id.llActions, 6);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

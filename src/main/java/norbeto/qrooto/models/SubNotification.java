@@ -157,11 +157,11 @@ public class SubNotification extends RealmObject implements Parcelable {
             return false;
         }
 
-        if (!(obj instanceof Notification)) {
+        if (!(obj instanceof SubNotification)) {
             return false;
         }
 
-        Notification n = (Notification) obj;
+        SubNotification n = (SubNotification) obj;
         return notification_id == n.getNotification_id()
                 && notification_datetime.equals(n.getNotification_datetime())
                 && notification_icon.equals(n.getNotification_icon())

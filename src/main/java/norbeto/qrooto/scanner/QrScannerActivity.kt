@@ -47,6 +47,7 @@ import me.ydcool.lib.qrmodule.decoding.InactivityTimer
 import me.ydcool.lib.qrmodule.view.ViewfinderView
 
 import norbeto.qrooto.R
+import norbeto.qrooto.ad.AdConstants
 import norbeto.qrooto.base.BaseActivity
 import norbeto.qrooto.databinding.ActivityQrScannerBinding
 import norbeto.qrooto.enterTicketData.EnterTicketActivity
@@ -90,8 +91,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
     private var lat = -1.0
     private var lon = -1.0
     /**
-     * Set after the first send; nothing here clears it, so later scans in the same activity are
-     * not sent.
+     * Set when a code is sent; cleared once its answer has been shown, so each scan is sent once.
      */
     private var isSend = false
     private var resultString: String? = null
@@ -259,7 +259,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
             DataBindingUtil.bind<ViewDataBinding>(findViewById(R.id.banner))
         if (bannerBinding != null) {
             // binding variables: ad unit id and ad size
-            bannerBinding.setVariable(64, "YOUR_AD_UNIT_ID")
+            bannerBinding.setVariable(64, AdConstants.AD_UNIT_ID_BANNER_SCANNER)
             bannerBinding.setVariable(1, AdSize.BANNER_320x50)
         }
         val hasHardwareHomeKey =
@@ -364,6 +364,8 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
                 if (waitAlertDialog != null && !isFinishing)
                     waitAlertDialog!!.dismiss()
                 showInfoAlertDialog(msgResponse) { dialog, which ->
+                    isSend = false
+                    resultString = null
                     CameraManager.get().startPreview()
                     resetScanner()
                 }

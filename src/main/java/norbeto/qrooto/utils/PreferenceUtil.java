@@ -18,6 +18,7 @@ public class PreferenceUtil {
     private static final String DATE_LAST_LOAD_DATA = "date_last_load_data";
     private static final String CURRENT_SCANNER = "current_scanner";
     private static final String IS_SHOW_GEO_WARNING = "is_show_geo_warning";
+    private static final String ADULT_TYPE_AGREED = "adult_type_agreed_";
 
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
@@ -59,6 +60,18 @@ public class PreferenceUtil {
 
     public static void setDateLastLoadData(Context context, long time) {
         preferences(context).edit().putLong(DATE_LAST_LOAD_DATA, time).apply();
+    }
+
+    public static long getDateLastLoadData(Context context) {
+        return preferences(context).getLong(DATE_LAST_LOAD_DATA, 0);
+    }
+
+    public static boolean getIsAdultTypeAgreed(Context context, int type) {
+        return preferences(context).getBoolean(ADULT_TYPE_AGREED + type, false);
+    }
+
+    public static void setIsAdultTypeAgreed(Context context, int type) {
+        preferences(context).edit().putBoolean(ADULT_TYPE_AGREED + type, true).apply();
     }
 
     /**

@@ -144,7 +144,7 @@ class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnSca
 
     override fun startScanner() {
         val scanner = FirebaseMlBarcodeScannerFragment()
-        scanner.setOnScanListener(this)
+        scanner.onScanListener = this
         replaceFragment(scanner)
     }
 

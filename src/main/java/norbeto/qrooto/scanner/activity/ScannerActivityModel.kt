@@ -32,7 +32,7 @@ class ScannerActivityModel(private val locationUtils: LocationUtils) : ScannerAc
         // Only the code text and coordinates go to the server; other QrCode fields are not sent.
         apiHelper.scannBarcode(code.code_data, code.lat, code.lon, ResponseHandler.BaseResponseHandler(object : ResponseHandler.OnResponse<StatusResponse> {
             override fun onSuccess(data: StatusResponse) = onSuccess.invoke(data)
-            override fun onError(error: Error, cause: String) = onError.invoke(cause)
+            override fun onError(error: Error?, cause: String) = onError.invoke(cause)
         }))
     }
 

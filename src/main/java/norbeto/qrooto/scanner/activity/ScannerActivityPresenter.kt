@@ -93,7 +93,7 @@ class ScannerActivityPresenter constructor(private val scanModel: ScannerActivit
             scanModel.sendCode(qr, { response ->
                 processingCode = false
                 doWithView {
-                    it.finishWithCompleteMessage(response?.message)
+                    it.finishWithCompleteMessage(response.message)
                 }
             }, { errorStr ->
                 processingCode = false

@@ -1,5 +1,5 @@
-// Stand-in for the QrModule camera library (not served here; the camera is a device): the frame
-// drawn over the camera preview.
+// Stand-in for the QrModule camera library (the camera is a device, not rebuilt): the frame drawn
+// over the camera preview.
 package me.ydcool.lib.qrmodule.view;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public class ViewfinderView extends View {
 
     public ViewfinderView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void drawViewfinder() {
+        invalidate();
     }
 }
