@@ -570,12 +570,7 @@ public class ShopServer {
     }
 
     private JsonObject notifications(JsonObject user, Map<String, List<String>> p) {
-        JsonObject answer = page("notifications", newestFirst(user), p);
-        for (JsonElement shown : answer.getAsJsonArray("notifications")) {
-            find(user, "notifications", "notification_id", shown.getAsJsonObject().get("notification_id").getAsInt(), "")
-                    .addProperty("notification_new", 0);
-        }
-        return answer;
+        return page("notifications", newestFirst(user), p);
     }
 
     private JsonObject notificationCount(JsonObject user) {
@@ -600,6 +595,8 @@ public class ShopServer {
         notification.addProperty("notification_id", id);
         notification.addProperty("notification_datetime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         notification.addProperty("notification_new", 1);
+        notification.addProperty("notification_icon", "");
+        notification.addProperty("notification_read", "");
         notification.addProperty("notification_title", "Чек на проверке");
         notification.addProperty("notification_text", code);
         notification.addProperty("account_delta", points);
