@@ -237,11 +237,11 @@ public class SNAuthController {
                 String first_name = response.getJSONObject().getString("first_name");
                 String last_name = response.getJSONObject().getString("last_name");
                 String gender = response.getJSONObject().has("gender") ? response.getJSONObject().getString("gender") : null;
-                // Facebook returns birthday as "MM/dd/yyyy", but it is parsed here as
-                // "dd/MM/yyyy"; gender and birthday may be absent and are then null.
+                // Facebook returns birthday as "MM/dd/yyyy"; gender and birthday may be absent and
+                // are then null.
                 String birthday = response.getJSONObject().has("birthday") ? response.getJSONObject().getString("birthday") : null;
                 String id = response.getJSONObject().getString("id");
-                setDataToUserHolder(first_name+" "+last_name, id, "fb", "https://www.facebook.com/profile.php?id="+id, ApiDateFormatter.parse(birthday, "dd/MM/yyyy"), gender);
+                setDataToUserHolder(first_name+" "+last_name, id, "fb", "https://www.facebook.com/profile.php?id="+id, ApiDateFormatter.parse(birthday, "MM/dd/yyyy"), gender);
                 if (getInfo != null) {
                     getInfo.onSuccess();
                 }

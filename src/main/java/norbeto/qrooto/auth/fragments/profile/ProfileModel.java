@@ -85,7 +85,7 @@ public class ProfileModel implements ProfileContract.Model {
 
     @Override
     public void activate(String api, String code, OnRequestListener onRequestListener) {
-        apiHelper.sendActivateCode(api, code, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<StatusResponse>() {
+        apiHelper.sendActivateCode(code, api, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<StatusResponse>() {
             @Override
             public void onSuccess(StatusResponse response) {
                 if (onRequestListener != null) {
