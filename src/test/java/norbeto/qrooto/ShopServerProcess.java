@@ -87,10 +87,11 @@ public class ShopServerProcess {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper until the condition holds, for at most about ten seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
+        // the looper's clock moves on with the wait, so delayed work (frames, timers) runs too
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -39,7 +39,7 @@ public class BannerGoodsActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Banner banner = getIntent().getParcelableExtra(BANNER);
-        binding.toolbar.setTitle(banner.getAction_title());
+        setTitle(banner.getAction_title());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.container, GoodsTabFragment.newInstance(banner)).commit();
         }
@@ -65,7 +65,7 @@ public class BannerGoodsActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetTitle(EventSetTitle event) {
-        binding.toolbar.setTitle(event.getTitle());
+        setTitle(event.getTitle());
     }
 
     @Override

@@ -40,6 +40,7 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
     private SearchGoodsPresenter presenter;
     private SearchAdapter adapter;
     private PaginationUtils paginationUtils;
+    private boolean loadingMore;
     private final TimeChangeReceiver timeReceiver = new TimeChangeReceiver(this);
 
 
@@ -118,7 +119,14 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
 
     @Override
     public void setGoods(List<Good> goods) {
-        adapter.setGoods(goods);
+        // A further page of the same search is added after the goods already shown.
+        List<Good> shown = goods;
+        if (loadingMore) {
+            shown = new ArrayList<>(adapter.getGoods());
+            shown.addAll(goods);
+            loadingMore = false;
+        }
+        adapter.setGoods(shown);
         // The result count is handed to pagination so it can tell when a page came back short.
         paginationUtils.setEndLoading(goods.size());
     }
@@ -177,6 +185,7 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
 
     @Override
     public void onLoadMore(int limit, int offset) {
+        loadingMore = true;
         presenter.loadMore(limit, offset);
     }
 

@@ -35,6 +35,7 @@ public class GoodsView extends FrameLayout {
         if (ggroupId == GoodsTabModel.DESCRIPTION_GROUP && banner != null) {
             DescriptionBannerBinding binding = DescriptionBannerBinding.inflate(LayoutInflater.from(context), this, true);
             binding.setBanner(banner);
+            binding.htmlTextView.setHtml(banner.getAction_description());
             adapter = null;
             return;
         }
