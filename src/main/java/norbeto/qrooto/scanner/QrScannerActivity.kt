@@ -211,6 +211,15 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
         val binding: ActivityQrScannerBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_qr_scanner)
 
+        val bannerBinding: ViewDataBinding? =
+            DataBindingUtil.bind<ViewDataBinding>(findViewById(R.id.banner))
+        if (bannerBinding != null) {
+            // binding variables: ad unit id and ad size; set before any early return, since the
+            // banner binds them on the first frame
+            bannerBinding.setVariable(64, AdConstants.AD_UNIT_ID_BANNER_SCANNER)
+            bannerBinding.setVariable(1, AdSize.BANNER_320x50)
+        }
+
         presenter = ScanPresenter()
 
         presenter!!.subscribe(this)
@@ -255,13 +264,6 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
             finish()
         }
 
-        val bannerBinding: ViewDataBinding? =
-            DataBindingUtil.bind<ViewDataBinding>(findViewById(R.id.banner))
-        if (bannerBinding != null) {
-            // binding variables: ad unit id and ad size
-            bannerBinding.setVariable(64, AdConstants.AD_UNIT_ID_BANNER_SCANNER)
-            bannerBinding.setVariable(1, AdSize.BANNER_320x50)
-        }
         val hasHardwareHomeKey =
             KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_HOME)
         val hasHardwareBackKey =
