@@ -91,11 +91,14 @@ final class RealmStore {
         synchronized (this) {
             checkInTransaction();
             beforeTransaction = null;
+            // Fields set on managed objects leave no trace here: a transaction that added or removed
+            // nothing may have changed any class.
+            boolean anyClass = touched.isEmpty();
             for (Iterator<WeakReference<RealmResults<?>>> it = liveResults.iterator(); it.hasNext(); ) {
                 RealmResults<?> results = it.next().get();
                 if (results == null) {
                     it.remove();
-                } else if (touched.contains(results.getModelClass()) && results.isLoaded()) {
+                } else if ((anyClass || touched.contains(results.getModelClass())) && results.isLoaded()) {
                     changed.add(results);
                 }
             }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -26,6 +28,7 @@ import norbeto.qrooto.faq.FaqActivity;
 import norbeto.qrooto.license.LicenseActivity;
 import norbeto.qrooto.main.fragments.TabFragment;
 import norbeto.qrooto.main.fragments.history.HistoryFragment;
+import norbeto.qrooto.models.AlarmNotification;
 import norbeto.qrooto.navdrawer.NavDrawerActivity;
 import norbeto.qrooto.navdrawer.NavDrawerConfiguration;
 import norbeto.qrooto.notificationCenter.NotificationCenterActivity;
@@ -33,6 +36,7 @@ import norbeto.qrooto.profi.ProfiActivity;
 import norbeto.qrooto.qr.QrActivity;
 import norbeto.qrooto.utils.AuthUtill;
 import norbeto.qrooto.utils.ScannerUtil;
+import norbeto.qrooto.views.alarmNotification.AlarmNotificationView;
 
 /**
  * The start screen: five tabs in a pager, and the drawer with the user's name and the app's other
@@ -77,10 +81,32 @@ public class MainActivity extends NavDrawerActivity<ActivityMainBinding> impleme
                 }
             }
         });
+        addPhoneAlarm();
         presenter.subscribe(this);
         presenter.sendAllQrCodes();
         presenter.writeOffAllTokens();
         presenter.loadCert();
+    }
+
+    /**
+     * The banner asking a signed-in user to verify the phone: it shows itself under the toolbar
+     * while the phone is not verified, and a tap opens the profile where the code is entered.
+     */
+    private void addPhoneAlarm() {
+        AlarmNotificationView alarm = new AlarmNotificationView(this);
+        alarm.setAnchor(binding.toolbar);
+        alarm.setAlarmNotificationClickListener(new AlarmNotificationView.OnAlarmNotificationClickListener() {
+            @Override
+            public void onAlarmNotificationClick(AlarmNotificationView view, AlarmNotification notification) {
+                AuthActivity.startProfile(MainActivity.this);
+            }
+
+            @Override
+            public void onAlarmNotificationCloseClick(AlarmNotificationView view, AlarmNotification notification) {
+            }
+        });
+        ((ViewGroup) binding.getRoot().getParent()).addView(alarm,
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -111,6 +111,7 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
                 // A new query restarts paging from scratch, so the old pagination state is dropped
                 // before searching.
                 paginationUtils = new PaginationUtils(SearchGoodsActivity.this, binding.recyclerView, SearchGoodsActivity.this);
+                loadingMore = false;
                 presenter.searchGoods(s.toString());
             }
         });
@@ -127,8 +128,8 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
             loadingMore = false;
         }
         adapter.setGoods(shown);
-        // The result count is handed to pagination so it can tell when a page came back short.
-        paginationUtils.setEndLoading(goods.size());
+        // The result count is handed to pagination, which ends the list at a page that came back short.
+        paginationUtils.setEndLoadindNotFull(goods.size());
     }
 
     @Override
@@ -219,6 +220,7 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
         // When the check passes, the current text is searched again with paging reset.
         if(NeedUpdateDataUtills.isNeed(this)) {
             paginationUtils = new PaginationUtils(this, binding.recyclerView, this);
+            loadingMore = false;
             presenter.searchGoods(binding.etText.getText().toString());
         }
     }

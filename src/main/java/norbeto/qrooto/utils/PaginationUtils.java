@@ -58,15 +58,6 @@ public class PaginationUtils {
     }
 
     /**
-     * A page of count items arrived; an empty page is the last.
-     */
-    public void setEndLoading(int count) {
-        loading = false;
-        offset += count;
-        end = count == 0;
-    }
-
-    /**
      * A page of count items arrived; a page shorter than the limit is the last.
      */
     public void setEndLoadindNotFull(int count) {

@@ -35,13 +35,6 @@ public class MainTabRulesTest {
         paging.onScrolledTo(71, 72);
         assertEquals(List.of(0, 30), offsets);
 
-        List<Integer> more = new ArrayList<>();
-        PaginationUtils untilEmpty = new PaginationUtils(App.getContext(), new RecyclerView(App.getContext()), (limit, offset) -> more.add(offset));
-        untilEmpty.setEndLoading(12);
-        untilEmpty.onScrolledTo(11, 12); // a short page is not the last here
-        untilEmpty.setEndLoading(0);
-        untilEmpty.onScrolledTo(11, 12);
-        assertEquals(List.of(12), more);
     }
 
     @Test
