@@ -72,6 +72,10 @@ public class MainScreenTest {
         View mainTabs = content.getChildAt(content.getChildCount() - 1);
         await(() -> texts(mainTabs).contains("2"));
         assertEquals(120.5, Realm.getDefaultInstance().where(Balance.class).findFirst().getAccount_available(), 0.001);
+        // the device's certificate, signed by the server for the signed-in user
+        java.io.File certificate = new java.io.File(activity.getFilesDir(), "device.crt");
+        await(certificate::exists);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(certificate.toPath())).startsWith("-----BEGIN CERTIFICATE-----"));
     }
 
     @Test

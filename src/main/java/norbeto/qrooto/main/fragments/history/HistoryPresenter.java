@@ -24,6 +24,7 @@ public class HistoryPresenter extends BaseAllPresenter implements HistoryContact
     @Override
     public void subscribe(HistoryContact.View view) {
         this.view = view;
+        setBaseView(view);
     }
 
     @Override
