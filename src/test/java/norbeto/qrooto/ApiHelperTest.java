@@ -21,9 +21,9 @@ import norbeto.qrooto.models.Partner;
 import norbeto.qrooto.models.base.BalanceObject;
 import norbeto.qrooto.utils.PreferenceUtil;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,32 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ApiHelperTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ShopServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ShopServerProcess.stop();
-    }
-
-    static void signIn(String phone, String password) throws InterruptedException {
-        AtomicReference<AuthResponse> auth = new AtomicReference<>();
-        ApiHelper.newAuthInstance().login(phone, password, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<AuthResponse>() {
-            @Override
-            public void onSuccess(AuthResponse response) {
-                auth.set(response);
-            }
-
-            @Override
-            public void onError(Error error, String message) {
-                throw new AssertionError(message);
-            }
-        }));
-        await(() -> auth.get() != null);
-        PreferenceUtil.setAuthInfo(App.getContext(), auth.get());
-    }
+    @ClassRule
+    public static final ExternalResource server = ShopServerProcess.rule();
 
     @Test
     public void listResponsesAreStoredByPartnerTypeAndResponseOrder() throws Exception {
@@ -111,7 +87,7 @@ public class ApiHelperTest {
         assertNotNull(error.get());
         assertEquals("Необходимо войти в приложение", message.get());
 
-        signIn("+7 (999) 000-00-01", "secret1");
+        ShopServerProcess.signIn("+7 (999) 000-00-01", "secret1");
         message.set(null);
         ApiHelper.newInstance().getBalance(ApiHelper.baseResponseCallback(true, new ResponseHandler.OnResponse<BalanceObject>() {
             @Override

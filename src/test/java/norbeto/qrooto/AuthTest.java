@@ -35,9 +35,9 @@ import norbeto.qrooto.models.base.UserObject;
 import norbeto.qrooto.utils.AuthUtill;
 import norbeto.qrooto.utils.PhoneUtill;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -50,15 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1800dp")
 public class AuthTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ShopServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ShopServerProcess.stop();
-    }
+    @ClassRule
+    public static final ExternalResource server = ShopServerProcess.rule();
 
     private static AuthActivity openAuth() {
         return Robolectric.buildActivity(AuthActivity.class).setup().get();
@@ -156,11 +149,7 @@ public class AuthTest {
 
     @Test
     public void profileActivatesThePhoneWithTheSmsCode() throws Exception {
-        ApiHelperTest.signIn("79990000002", "secret2");
-        norbeto.qrooto.models.AuthResponse auth = new norbeto.qrooto.models.AuthResponse(1, 2);
-        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.insertOrUpdate(auth));
-        }
+        ShopServerProcess.signIn("79990000002", "secret2");
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class,
                 new Intent(norbeto.qrooto.App.getContext(), AuthActivity.class).putExtra("show_profile", true)).setup().get();
         await(() -> shown(activity) != null && "Анна Смирнова".equals(((EditText) shown(activity).findViewById(R.id.etName)).getText().toString()));

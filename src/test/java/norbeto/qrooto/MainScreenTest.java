@@ -21,9 +21,9 @@ import norbeto.qrooto.models.Balance;
 import norbeto.qrooto.models.User;
 import norbeto.qrooto.utils.AuthUtill;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,24 +34,11 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h1800dp")
 public class MainScreenTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ShopServerProcess.start();
-    }
+    @ClassRule
+    public static final ExternalResource server = ShopServerProcess.rule();
 
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ShopServerProcess.stop();
-    }
-
-    /** Signs the first user in as LoginModel does, then opens the main screen. */
     static MainActivity signedInMainScreen() throws Exception {
-        ApiHelperTest.signIn("79990000001", "secret1");
-        AuthResponse auth = new AuthResponse(1, 1);
-        auth.setAuth_token(norbeto.qrooto.utils.PreferenceUtil.getAuthToken(App.getContext()));
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.insertOrUpdate(auth));
-        }
+        ShopServerProcess.signIn("79990000001", "secret1");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

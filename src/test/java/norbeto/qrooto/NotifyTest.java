@@ -30,9 +30,9 @@ import norbeto.qrooto.notificationCenter.NotificationCenterActivity;
 import norbeto.qrooto.scanner.activity.ScannerActivity;
 import norbeto.qrooto.views.alarmNotification.AlarmNotificationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,15 +43,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h1800dp")
 public class NotifyTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ShopServerProcess.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ShopServerProcess.stop();
-    }
+    @ClassRule
+    public static final ExternalResource server = ShopServerProcess.rule();
 
     @Test
     public void aPushPayloadIsShownWithItsBadgeNumber() {
@@ -109,7 +102,7 @@ public class NotifyTest {
 
     @Test
     public void anUnverifiedPhoneShowsTheAlarmWhichOpensTheProfileAndCloses() throws Exception {
-        ScannerTest.signIn("79990000002", "secret2");
+        ShopServerProcess.signIn("79990000002", "secret2");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlarmNotificationView alarm = findAlarm(activity.getWindow().getDecorView());
         await(() -> alarm.getVisibility() == View.VISIBLE
@@ -122,7 +115,7 @@ public class NotifyTest {
 
     @Test
     public void aVerifiedPhoneShowsNoAlarm() throws Exception {
-        ScannerTest.signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlarmNotificationView alarm = findAlarm(activity.getWindow().getDecorView());
         await(() -> texts(activity.getWindow().getDecorView()).contains("1205"));
@@ -142,7 +135,7 @@ public class NotifyTest {
 
     @Test
     public void anAdLoadsIntoTheScannerScreen() throws Exception {
-        ScannerTest.signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         ScannerActivity activity = Robolectric.buildActivity(ScannerActivity.class).setup().get();
         View banner = activity.findViewById(R.id.banner);
         await(() -> banner.getVisibility() == View.VISIBLE && texts(banner).contains("Реклама"));

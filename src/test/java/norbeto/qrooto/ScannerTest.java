@@ -46,8 +46,9 @@ import norbeto.qrooto.utils.PreferenceUtil;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -61,14 +62,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1800dp")
 public class ScannerTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ShopServerProcess.start();
-    }
+    @ClassRule
+    public static final ExternalResource server = ShopServerProcess.rule();
 
     @AfterClass
-    public static void stopServer() throws Exception {
-        ShopServerProcess.stop();
+    public static void noCameraImage() {
         System.clearProperty(FrameSource.PROPERTY);
     }
 
@@ -98,16 +96,6 @@ public class ScannerTest {
         return file;
     }
 
-    /** Signs a user in and stores the profile the scanners read. */
-    static void signIn(String phone, String password) throws Exception {
-        ApiHelperTest.signIn(phone, password);
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.insertOrUpdate(new norbeto.qrooto.models.AuthResponse(1, 1)));
-        }
-        ApiHelper.newInstance().getUser(ApiHelper.baseResponseCallback(true));
-        await(() -> Realm.getDefaultInstance().where(User.class).findFirst() != null);
-    }
-
     private static String shownMessage() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             TextView message = dialog.findViewById(android.R.id.message);
@@ -126,7 +114,7 @@ public class ScannerTest {
 
     @Test
     public void cameraScanIsSentWithItsPlaceAndTheNextScanIsSentToo() throws Exception {
-        signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         String code = "t=20261210T0910&s=1250.00&fn=9280440300000001&i=101&fp=3000000001&n=1";
         System.setProperty(FrameSource.PROPERTY, qrImage(code).getPath());
         QrScannerActivity activity = Robolectric.buildActivity(QrScannerActivity.class).setup().get();
@@ -143,7 +131,7 @@ public class ScannerTest {
 
     @Test
     public void galleryImagesAreDecodedOnBothScanners() throws Exception {
-        signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         System.clearProperty(FrameSource.PROPERTY);
         Uri image = Uri.fromFile(qrImage("t=20261211T1200&s=300.00&fn=1&i=2&fp=3&n=1"));
 
@@ -162,7 +150,7 @@ public class ScannerTest {
 
     @Test
     public void theScannersSwitchToEachOther() throws Exception {
-        signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         System.clearProperty(FrameSource.PROPERTY);
         QrScannerActivity camera = Robolectric.buildActivity(QrScannerActivity.class).setup().get();
         camera.findViewById(R.id.btnScan).performClick();
@@ -176,7 +164,7 @@ public class ScannerTest {
 
     @Test
     public void offlineScansAreStoredAndSentFromTheMainScreenLater() throws Exception {
-        signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         String code = "t=20261212T0800&s=777.00&fn=5&i=6&fp=7&n=1";
         System.setProperty(FrameSource.PROPERTY, qrImage(code).getPath());
         ConnectivityManager connectivity = (ConnectivityManager) App.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -197,7 +185,7 @@ public class ScannerTest {
 
     @Test
     public void ticketDataTypedInIsSentAndAMissingFieldIsNot() throws Exception {
-        signIn("79990000001", "secret1");
+        ShopServerProcess.signIn("79990000001", "secret1");
         EnterTicketActivity activity = Robolectric.buildActivity(EnterTicketActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.etDate)).setText("12.12.2026");
         ((EditText) activity.findViewById(R.id.etTime)).setText("10:15");
@@ -213,7 +201,7 @@ public class ScannerTest {
 
     @Test
     public void aPhoneNotYetActivatedCannotScan() throws Exception {
-        signIn("79990000002", "secret2");
+        ShopServerProcess.signIn("79990000002", "secret2");
         QrScannerActivity activity = Robolectric.buildActivity(QrScannerActivity.class).setup().get();
         assertEquals(activity.getString(R.string.activate_phone_for_scan), shownMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

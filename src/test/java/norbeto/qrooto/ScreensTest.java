@@ -45,9 +45,9 @@ import norbeto.qrooto.ticket.TicketActivity;
 import norbeto.qrooto.utils.AgeUtill;
 import norbeto.qrooto.videoBanner.VideoBannerActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -60,22 +60,11 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1800dp")
 public class ScreensTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ShopServerProcess.start();
-    }
+    @ClassRule
+    public static final ExternalResource server = ShopServerProcess.rule();
 
-    @AfterClass
-    public static void stopServer() throws Exception {
-        ShopServerProcess.stop();
-    }
-
-    /** Signs the first user in and stores the session as the login screen does. */
     static void signIn() throws Exception {
-        ApiHelperTest.signIn("79990000001", "secret1");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.insertOrUpdate(new AuthResponse(1, 1)));
-        }
+        ShopServerProcess.signIn("79990000001", "secret1");
     }
 
     private static <A extends Activity> A open(Class<A> screen, Intent intent) {

@@ -22,6 +22,56 @@ public class ShopServerProcess {
     private static Process process;
     private static final List<String> sms = new CopyOnWriteArrayList<>();
 
+    /** Starts the server before a test class and stops it after. */
+    public static org.junit.rules.ExternalResource rule() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                start();
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    stop();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        };
+    }
+
+    /**
+     * Signs a user in as the login screen does: the session in the settings and in Realm, and the
+     * user's profile stored.
+     */
+    public static void signIn(String phone, String password) throws InterruptedException {
+        java.util.concurrent.atomic.AtomicReference<norbeto.qrooto.models.AuthResponse> auth = new java.util.concurrent.atomic.AtomicReference<>();
+        norbeto.qrooto.helpers.ApiHelper.newAuthInstance().login(phone, password, new norbeto.qrooto.helpers.ResponseHandler.BaseResponseHandler<>(
+                new norbeto.qrooto.helpers.ResponseHandler.OnResponse<norbeto.qrooto.models.AuthResponse>() {
+                    @Override
+                    public void onSuccess(norbeto.qrooto.models.AuthResponse response) {
+                        auth.set(response);
+                    }
+
+                    @Override
+                    public void onError(norbeto.qrooto.models.Error error, String message) {
+                        throw new AssertionError(message);
+                    }
+                }));
+        await(() -> auth.get() != null);
+        norbeto.qrooto.utils.PreferenceUtil.setAuthInfo(norbeto.qrooto.App.getContext(), auth.get());
+        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.insertOrUpdate(auth.get()));
+        }
+        norbeto.qrooto.helpers.ApiHelper.newInstance().getUser(norbeto.qrooto.helpers.ApiHelper.baseResponseCallback(true));
+        await(() -> {
+            try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+                return realm.where(norbeto.qrooto.models.User.class).findFirst() != null;
+            }
+        });
+    }
+
     public static synchronized void start() throws IOException, InterruptedException {
         stop();
         sms.clear();
