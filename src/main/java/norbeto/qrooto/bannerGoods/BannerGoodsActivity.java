@@ -3,7 +3,6 @@ package norbeto.qrooto.bannerGoods;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -12,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityBannerGoodsBinding;
 import norbeto.qrooto.main.fragments.goods.GoodsTabFragment;
 import norbeto.qrooto.models.Banner;
@@ -22,7 +21,7 @@ import norbeto.qrooto.models.event.EventSetTitle;
  * The goods of one banner's action, in the goods tab's screen; the title is the banner's, or the
  * shelf's once the banners of a shelf name it.
  */
-public class BannerGoodsActivity extends BaseActivity {
+public class BannerGoodsActivity extends BackActivity {
 
     private static final String BANNER = "banner";
 
@@ -36,8 +35,7 @@ public class BannerGoodsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_banner_goods);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         Banner banner = getIntent().getParcelableExtra(BANNER);
         setTitle(banner.getAction_title());
         if (savedInstanceState == null) {
@@ -66,14 +64,5 @@ public class BannerGoodsActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetTitle(EventSetTitle event) {
         setTitle(event.getTitle());
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

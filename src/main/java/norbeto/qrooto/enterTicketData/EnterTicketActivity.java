@@ -3,7 +3,6 @@ package norbeto.qrooto.enterTicketData;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.Date;
 
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityEnterTicketBinding;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.helpers.ResponseHandler;
@@ -25,7 +24,7 @@ import norbeto.qrooto.utils.LocationUtils;
  * Receipt data typed in by hand when its code cannot be scanned; it is sent like a scanned code,
  * with the place it was entered.
  */
-public class EnterTicketActivity extends BaseActivity implements LocationUtils.OnLocationFind {
+public class EnterTicketActivity extends BackActivity implements LocationUtils.OnLocationFind {
 
     private ActivityEnterTicketBinding binding;
     private double lat;
@@ -39,8 +38,7 @@ public class EnterTicketActivity extends BaseActivity implements LocationUtils.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_enter_ticket);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         new LocationUtils(this, true).setLocationFindListener(this);
         binding.btnSend.setOnClickListener(v -> send());
     }
@@ -77,14 +75,5 @@ public class EnterTicketActivity extends BaseActivity implements LocationUtils.O
                 showInfoAlertDialog(message);
             }
         }));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

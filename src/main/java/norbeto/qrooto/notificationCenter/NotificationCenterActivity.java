@@ -1,7 +1,6 @@
 package norbeto.qrooto.notificationCenter;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -12,7 +11,7 @@ import java.util.List;
 import io.realm.Realm;
 import norbeto.qrooto.R;
 import norbeto.qrooto.bannerGoods.BannerGoodsActivity;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityNotificationCenterBinding;
 import norbeto.qrooto.models.Banner;
 import norbeto.qrooto.models.Notification;
@@ -22,7 +21,7 @@ import norbeto.qrooto.notificationCenter.helpers.ItemSwipeHelper;
 /**
  * The notification centre: stored notifications, expandable, swiped away one by one or cleared.
  */
-public class NotificationCenterActivity extends BaseActivity implements NotificationCenterContract.View {
+public class NotificationCenterActivity extends BackActivity implements NotificationCenterContract.View {
 
     private final NotificationCenterPresenter presenter = new NotificationCenterPresenter();
     private NotificationCenterAdapter adapter;
@@ -31,8 +30,7 @@ public class NotificationCenterActivity extends BaseActivity implements Notifica
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityNotificationCenterBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_notification_center);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         adapter = new NotificationCenterAdapter(presenter, this::openBanner);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
@@ -59,14 +57,5 @@ public class NotificationCenterActivity extends BaseActivity implements Notifica
     @Override
     public void setNotifications(List<Notification> notifications) {
         adapter.setNotifications(notifications);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

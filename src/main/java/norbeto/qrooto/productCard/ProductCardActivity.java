@@ -3,12 +3,11 @@ package norbeto.qrooto.productCard;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityProductCardBinding;
 import norbeto.qrooto.models.Good;
 import norbeto.qrooto.utils.ScannerUtil;
@@ -16,7 +15,7 @@ import norbeto.qrooto.utils.ScannerUtil;
 /**
  * One good of an action: its picture, points and the action's end; the button opens the scanner.
  */
-public class ProductCardActivity extends BaseActivity implements ProductCardContract.View {
+public class ProductCardActivity extends BackActivity implements ProductCardContract.View {
 
     private static final String GOODS_ID = "goods_id";
     private static final String ACTION_ID = "action_id";
@@ -34,8 +33,7 @@ public class ProductCardActivity extends BaseActivity implements ProductCardCont
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_card);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         binding.setPresenter(presenter);
         presenter.subscribe(this);
         showProgressDialog();
@@ -46,15 +44,6 @@ public class ProductCardActivity extends BaseActivity implements ProductCardCont
     protected void onDestroy() {
         presenter.unsubscribe();
         super.onDestroy();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -2,18 +2,17 @@ package norbeto.qrooto.qr;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityQrBinding;
 
 /**
  * Shows the user's next token as a QR code and a barcode for the cashier.
  */
-public class QrActivity extends BaseActivity implements QrContract.View {
+public class QrActivity extends BackActivity implements QrContract.View {
 
     private ActivityQrBinding binding;
     private final QrPresenter presenter = new QrPresenter();
@@ -22,8 +21,7 @@ public class QrActivity extends BaseActivity implements QrContract.View {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_qr);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         presenter.subscribe(this);
     }
 
@@ -37,14 +35,5 @@ public class QrActivity extends BaseActivity implements QrContract.View {
     public void showBarcodes(Bitmap tokenQr, Bitmap tokenBar) {
         binding.ivQr.setImageBitmap(tokenQr);
         binding.ivBarcode.setImageBitmap(tokenBar);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,7 +2,6 @@ package norbeto.qrooto.question;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -16,7 +15,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.binding.adapters.recyclerview.BindingHolder;
 import norbeto.qrooto.databinding.ActivityQuestionBinding;
 import norbeto.qrooto.databinding.HelpQuestionHeaderBinding;
@@ -31,7 +30,7 @@ import norbeto.qrooto.utils.ApiDateFormatter;
 /**
  * Ask the support a question; the questions asked from this device are listed under a header.
  */
-public class QuestionActivity extends BaseActivity {
+public class QuestionActivity extends BackActivity {
 
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_QUESTION = 1;
@@ -44,8 +43,7 @@ public class QuestionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_question);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         realm = Realm.getDefaultInstance();
         questions = realm.where(Question.class).findAllSortedAsync("date", Sort.DESCENDING);
         RecyclerView.Adapter<BindingHolder> adapter = new RecyclerView.Adapter<BindingHolder>() {
@@ -111,14 +109,5 @@ public class QuestionActivity extends BaseActivity {
         questions.removeAllChangeListeners();
         realm.close();
         super.onDestroy();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

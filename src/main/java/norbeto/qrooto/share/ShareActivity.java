@@ -3,12 +3,11 @@ package norbeto.qrooto.share;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityShareBinding;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.helpers.ResponseHandler;
@@ -18,7 +17,7 @@ import norbeto.qrooto.models.Share;
 /**
  * The user's referral code, with buttons that share the invitation through WhatsApp or any app.
  */
-public class ShareActivity extends BaseActivity {
+public class ShareActivity extends BackActivity {
 
     private ActivityShareBinding binding;
     private String message;
@@ -27,8 +26,7 @@ public class ShareActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_share);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         binding.llShareWhatsApp.setOnClickListener(v -> share("com.whatsapp"));
         binding.llShareOther.setOnClickListener(v -> share(null));
         showProgressDialog();
@@ -61,14 +59,5 @@ public class ShareActivity extends BaseActivity {
         } catch (ActivityNotFoundException e) {
             startActivity(Intent.createChooser(intent.setPackage(null), null));
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

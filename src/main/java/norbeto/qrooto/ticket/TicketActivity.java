@@ -3,14 +3,13 @@ package norbeto.qrooto.ticket;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 
 import java.util.Date;
 
 import norbeto.qrooto.R;
-import norbeto.qrooto.base.BaseActivity;
+import norbeto.qrooto.base.BackActivity;
 import norbeto.qrooto.databinding.ActivityTicketBinding;
 import norbeto.qrooto.databinding.ItemTicketBinding;
 import norbeto.qrooto.models.Ticket;
@@ -20,7 +19,7 @@ import norbeto.qrooto.utils.ApiDateFormatter;
 /**
  * A scanned receipt: shop, date, each item with the points it earned, and the total.
  */
-public class TicketActivity extends BaseActivity implements TicketContract.View {
+public class TicketActivity extends BackActivity implements TicketContract.View {
 
     private static final String TICKET_ID = "ticket_id";
 
@@ -35,8 +34,7 @@ public class TicketActivity extends BaseActivity implements TicketContract.View 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ticket);
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        setBackToolbar(binding.toolbar);
         presenter.subscribe(this);
         showProgressDialog();
         presenter.loadTicket(getIntent().getIntExtra(TICKET_ID, 0));
@@ -46,15 +44,6 @@ public class TicketActivity extends BaseActivity implements TicketContract.View 
     protected void onDestroy() {
         presenter.unsubscribe();
         super.onDestroy();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     @Override
