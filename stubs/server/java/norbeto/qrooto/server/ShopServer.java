@@ -1,6 +1,7 @@
 // Stand-in for the app's REST server (https://s.shop.example/api/v1/), which can't be had here: a
 // small working replacement written from the app's ApiHelper. It loads its store from data.json,
-// keeps it in memory, and answers over HTTPS in the JSON shapes the app's models read.
+// keeps it in memory, and answers over HTTPS in the JSON shapes the app's models read. The images
+// that data.json names under /img/ are the PNG placeholders in the img folder beside it.
 // Run: java norbeto.qrooto.server.ShopServer <data.json> <keystore.p12> <password> [port]
 // It prints READY once it listens, "SMS <phone> <text>" for what it would text a user, and stops
 // when its standard input closes.
@@ -27,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -57,9 +59,11 @@ import org.bouncycastle.pkcs.PKCS10CertificationRequest;
 public class ShopServer {
 
     private static final String PREFIX = "/api/v1/";
+    private static final String IMAGES = "/img/";
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final JsonObject data;
+    private Path images;
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<Integer, String> codes = new HashMap<>();
     private final List<String> scanned = new ArrayList<>();
@@ -88,6 +92,7 @@ public class ShopServer {
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         ShopServer shop = new ShopServer(data);
+        shop.images = Paths.get(args[0]).resolveSibling("img");
         server.createContext("/", shop::handle);
         server.start();
         System.out.println("READY");
@@ -116,6 +121,13 @@ public class ShopServer {
         String answer;
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith(IMAGES) && exchange.getRequestMethod().equals("GET")) {
+                Path image = images.resolve(Paths.get(path).getFileName().toString());
+                if (Files.isRegularFile(image)) {
+                    send(exchange, 200, "image/png", Files.readAllBytes(image));
+                    return;
+                }
+            }
             if (!path.startsWith(PREFIX)) throw new Refusal(404, "Не найдено");
             Map<String, List<String>> params = parse(exchange.getRequestURI().getRawQuery());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -146,7 +158,10 @@ public class ShopServer {
             status = 500;
             answer = GSON.toJson(error("Ошибка сервера"));
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, contentType, answer.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
