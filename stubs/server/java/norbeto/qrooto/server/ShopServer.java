@@ -63,15 +63,16 @@ public class ShopServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final JsonObject data;
-    private Path images;
+    private final Path images;
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<Integer, String> codes = new HashMap<>();
     private final List<String> scanned = new ArrayList<>();
     private final KeyPair caKey;
     private int nextDeviceId = 1;
 
-    ShopServer(JsonObject data) throws Exception {
+    ShopServer(JsonObject data, Path images) throws Exception {
         this.data = data;
+        this.images = images;
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         caKey = generator.generateKeyPair();
@@ -91,8 +92,7 @@ public class ShopServer {
         int port = args.length > 3 ? Integer.parseInt(args[3]) : 443;
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        ShopServer shop = new ShopServer(data);
-        shop.images = Paths.get(args[0]).resolveSibling("img");
+        ShopServer shop = new ShopServer(data, Paths.get(args[0]).resolveSibling("img"));
         server.createContext("/", shop::handle);
         server.start();
         System.out.println("READY");
