@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -66,6 +69,17 @@ public class AuthTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
+    /** A finger's tap at the middle of the view's place on the screen, given to the whole window. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void clickDialog(int which) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
     }
@@ -114,7 +128,7 @@ public class AuthTest {
         type(form, R.id.etPhone, "9990000009");
         type(form, R.id.etPassword, "pass1");
         type(form, R.id.etPasswordConfirm, "pass2");
-        form.findViewById(R.id.llCheckLicense).performClick();
+        touch(form.findViewById(R.id.ivCheckboxLicense));
         form.findViewById(R.id.btnRegister).performClick();
         assertEquals(activity.getString(R.string.err_register_password_not_match), ShadowToast.getTextOfLatestToast());
 
