@@ -1,10 +1,12 @@
 package norbeto.qrooto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -13,12 +15,22 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import norbeto.qrooto.ad.AdConstants;
 import norbeto.qrooto.binding.BindingAdapters;
 import norbeto.qrooto.databinding.ActivityQrScannerBinding;
+import norbeto.qrooto.databinding.ImageBannerBinding;
 import norbeto.qrooto.databinding.ItemAdBannerBinding;
+import norbeto.qrooto.databinding.ItemBannerBinding;
+import norbeto.qrooto.databinding.ItemGoodBinding;
+import norbeto.qrooto.main.fragments.goods.GoodsTabPresenter;
+import norbeto.qrooto.main.fragments.main.MainTabContract;
+import norbeto.qrooto.models.Banner;
 import norbeto.qrooto.utils.ApiDateFormatter;
 
 import org.junit.Test;
@@ -27,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Every data-binding layout inflates through its binding class; the binding adapters' rules. */
+/** Every data-binding layout inflates through its binding class; the binding adapters' rules; taps on bound rows. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
 
@@ -75,6 +87,8 @@ public class BindingTest {
 
         BindingAdapters.floor(tv, 12.39);
         assertEquals("12,3 ₽", tv.getText().toString());
+        BindingAdapters.floor(tv, 0.3);
+        assertEquals("0,3 ₽", tv.getText().toString());
 
         BindingAdapters.pointsText(tv, 12.7, 0);
         assertEquals("12 баллов", tv.getText().toString());
@@ -93,5 +107,53 @@ public class BindingTest {
         assertEquals("Осталось : 3 дня 1 час", tv.getText().toString());
         BindingAdapters.setGoodsDateText(tv, "15.12.2026", now);
         assertEquals(View.GONE, tv.getVisibility());
+
+        // a day and a half ago is a date, not tomorrow
+        BindingAdapters.setAwaitText(tv, new Date(System.currentTimeMillis() - 36 * 60 * 60 * 1000L));
+        assertNotEquals("завтра", tv.getText().toString());
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bannerAndGoodTapsBeforeTheAgeCheckReachTheirListeners() {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        List<String> taps = new ArrayList<>();
+
+        ItemGoodBinding good = ItemGoodBinding.inflate(inflater, new FrameLayout(activity), false);
+        good.setClickListener((item, needAdultAccept) -> taps.add("good " + needAdultAccept));
+        good.executePendingBindings();
+        clickable(good.getRoot()).performClick();
+
+        ImageBannerBinding image = ImageBannerBinding.inflate(inflater, new FrameLayout(activity), false);
+        image.setPresenter(new GoodsTabPresenter() {
+            @Override
+            public void onItemClick(Banner banner, boolean needAdultAccept) {
+                taps.add("image " + needAdultAccept);
+            }
+        });
+        image.executePendingBindings();
+        clickable(image.getRoot()).performClick();
+
+        ItemBannerBinding card = ItemBannerBinding.inflate(inflater, new FrameLayout(activity), false);
+        card.setPresenter((MainTabContract.Presenter) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{MainTabContract.Presenter.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onItemClick")) taps.add("card " + args[1]);
+                    return null;
+                }));
+        card.executePendingBindings();
+        clickable(card.getRoot()).performClick();
+
+        assertEquals(Arrays.asList("good true", "image true", "card true"), taps);
     }
 }

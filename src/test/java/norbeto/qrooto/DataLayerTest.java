@@ -2,6 +2,7 @@ package norbeto.qrooto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,9 +14,16 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import android.os.Parcel;
+
 import io.realm.Realm;
+import io.realm.RealmList;
 import norbeto.qrooto.helpers.ResponseHandler;
+import norbeto.qrooto.models.AlarmNotification;
 import norbeto.qrooto.models.AuthResponse;
+import norbeto.qrooto.models.Banner;
+import norbeto.qrooto.models.Notification;
+import norbeto.qrooto.models.SubNotification;
 import norbeto.qrooto.models.User;
 import norbeto.qrooto.utils.ApiDateFormatter;
 import norbeto.qrooto.utils.ApiErrorUtils;
@@ -96,5 +104,48 @@ public class DataLayerTest {
         assertEquals(ApiErrorUtils.NETWORK_ERROR, ApiErrorUtils.getStringError(withMessage, true));
         assertEquals("Неверный пароль", ApiErrorUtils.getStringError(withMessage, false));
         assertEquals(ResponseHandler.STANDART_ERROR, ApiErrorUtils.getStringError(null, false));
+    }
+
+    @Test
+    public void bannersCrossAParcelWholeAndModelsCompareByTheirFields() {
+        Banner banner = new Banner("17", "banner.png", "logo.png", "Скидка", "2026-12-31 23:59");
+        banner.setAction_video("https://video.example.org/17.mp4");
+        banner.setPosition(3);
+        banner.setAction_adults_only(1);
+        Parcel parcel = Parcel.obtain();
+        banner.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Banner passed = Banner.CREATOR.createFromParcel(parcel);
+        assertTrue(passed.isContainVideo());
+        assertEquals(3, passed.getPosition());
+        assertEquals(1, passed.getAction_adults_only());
+
+        // a notification may come without date, icon, title or answers
+        Notification bare = new Notification();
+        bare.setNotification_id(5);
+        Notification answered = new Notification();
+        answered.setNotification_id(5);
+        answered.setSubnotifications(new RealmList<>());
+        assertFalse(bare.equals(answered));
+        Notification same = new Notification();
+        same.setNotification_id(5);
+        assertEquals(bare, same);
+        assertEquals(bare.hashCode(), same.hashCode());
+
+        SubNotification one = new SubNotification();
+        SubNotification two = new SubNotification();
+        one.setNotification_text("Спасибо");
+        two.setNotification_text("Спасибо");
+        assertEquals(one, two);
+
+        AlarmNotification phone = new AlarmNotification();
+        phone.setType(AlarmNotification.Type.PHONE_VERIFICATION);
+        phone.setMessage("Подтвердите номер телефона");
+        AlarmNotification again = new AlarmNotification();
+        again.setType(AlarmNotification.Type.PHONE_VERIFICATION);
+        again.setMessage("Подтвердите номер телефона");
+        assertEquals(phone, again);
+        again.setType(AlarmNotification.Type.EMAIL_VERIFICATION);
+        assertNotEquals(phone, again);
     }
 }

@@ -52,6 +52,7 @@ public class BannerAdView extends FrameLayout {
         // always rebuilds the view.
         if (unitId == null || !Objects.equals(unitId, this.unitId)) {
             removeAllViews();
+            if (adView != null) adView.destroy();
             adView = null;
         }
         if (adView == null) {

@@ -250,9 +250,8 @@ public abstract class HeaderFooterAdapter<H, D extends Collection, F, VH extends
      */
     public void setHeaderData(@NonNull H headerData) {
         this.headerData = headerData;
-        // Because the parameter is non-null this always shows the header, even when no header
-        // layout is set.
-        updateHeaderView(this.headerData != null);
+        // Shown only when there is a header layout to inflate.
+        updateHeaderView(this.headerData != null && headerView != 0);
     }
 
     @NonNull
@@ -285,8 +284,8 @@ public abstract class HeaderFooterAdapter<H, D extends Collection, F, VH extends
      */
     public void setFooterData(@NonNull F footerData) {
         this.footerData = footerData;
-        // Shows the footer once data is set, whatever value footerView holds.
-        updateFooterView(this.footerData != null);
+        // Shown only when there is a footer layout to inflate.
+        updateFooterView(this.footerData != null && footerView != 0);
     }
 
     private void updateHeaderView(boolean isShown) {

@@ -70,11 +70,11 @@ public class BaseActivity extends AppCompatActivity implements BaseView {
     }
 
     /**
-     * Calls are no-ops when the dialog was never created, is already hidden, or the activity is
-     * finishing.
+     * Calls are no-ops when the dialog was never created or is already hidden; a finishing
+     * activity still closes it, so its window does not outlive the activity.
      */
     public void hideProgressDialog() {
-        if (!isFinishing() && mProgressDialog != null && mProgressDialog.isShowing()) {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
     }
@@ -83,7 +83,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView {
      * Same guards as hideProgressDialog, but goes through LoadingDialog's forced dismissal path.
      */
     public void forceHideProgress() {
-        if (!isFinishing() && mProgressDialog != null && mProgressDialog.isShowing()) {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.forceDismiss();
         }
     }

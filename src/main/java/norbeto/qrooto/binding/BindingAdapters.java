@@ -98,11 +98,11 @@ public final class BindingAdapters {
 
     /**
      * Rounds down to one decimal place before formatting, e.g. 12.39 shows as 12.3. The BigDecimal
-     * is built from the exact double value.
+     * is built from the double's decimal form, so 0.3 stays 0.3.
      */
     @BindingAdapter("app:rubles")
     public static void floor(TextView tv, double amount) {
-        BigDecimal bd = new BigDecimal(amount);
+        BigDecimal bd = BigDecimal.valueOf(amount);
         bd = bd.setScale(1, BigDecimal.ROUND_FLOOR);
         double value = bd.doubleValue();
         tv.setText((String.format(tv.getContext().getString(R.string.main_balance_in_rubles), value)));
@@ -357,8 +357,8 @@ public final class BindingAdapters {
 
 
         // Uses the absolute gap, so past and future dates are both described. Under an hour it
-        // shows minutes, up to 24 hours it shows hours, and when the gap rounds down to exactly
-        // one day it shows "tomorrow". Otherwise it shows the full date.
+        // shows minutes, up to 24 hours it shows hours, and a future date one whole day ahead
+        // shows "tomorrow". Otherwise it shows the full date.
         long diff = date.getTime() - new Date().getTime();
 
         int days = (int) Math.abs(diff / (24 * 60 * 60 * 1000));
@@ -370,7 +370,7 @@ public final class BindingAdapters {
         }else if(hourses <= 24) {
             description = textView.getResources().getQuantityString(R.plurals.hours_ago_plurals, hourses, hourses);
         }else {
-            if(days == 1) {
+            if(days == 1 && diff > 0) {
                 description = textView.getContext().getString(R.string.tomorrow);
             } else {
                 DateFormat actionDateformat = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());

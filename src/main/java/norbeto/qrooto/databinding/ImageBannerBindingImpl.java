@@ -201,9 +201,8 @@ public class ImageBannerBindingImpl extends ImageBannerBinding implements norbet
 
 
 
-            // canShow is unboxed directly here, so a null canShow at click time throws instead of
-            // defaulting to false as in executeBindings.
-            if(canShow){
+            // A null canShow counts as false, as in executeBindings.
+            if(androidx.databinding.ViewDataBinding.safeUnbox(canShow)){
                 // The second argument is the inverse of canShow: false when the banner may be
                 // shown, true when it is hidden.
                 presenter.onItemClick(banner,  false);

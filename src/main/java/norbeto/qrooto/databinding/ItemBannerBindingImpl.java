@@ -279,9 +279,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
 
 
 
-            // Unboxing canShow directly throws on null at click time, unlike safeUnbox in
-            // executeBindings.
-            if(canShow){
+            // A null canShow counts as false, as in executeBindings.
+            if(androidx.databinding.ViewDataBinding.safeUnbox(canShow)){
                 // The flag passed is the inverse of canShow.
                 presenter.onItemClick(banner,  false);
             }

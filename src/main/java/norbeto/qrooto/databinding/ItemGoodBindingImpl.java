@@ -320,7 +320,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
 
         clickListenerJavaLangObjectNull = (clickListener) != (null);
         if (clickListenerJavaLangObjectNull) {
-            clickListener.onGoodClick(good, !(canShow));
+            clickListener.onGoodClick(good, !(ViewDataBinding.safeUnbox(canShow)));
         }
     }
 

@@ -3,6 +3,8 @@ package norbeto.qrooto.models;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
+import java.util.Objects;
+
 /**
  * Класс-оповещение о чем либо
  */
@@ -36,7 +38,7 @@ public class AlarmNotification extends BaseObservable {
 
     @Override
     public int hashCode() {
-        int result = message != null ? message.hashCode() : 0;
+        int result = getMessage() != null ? getMessage().hashCode() : 0;
         result = 31 * result + (type != null ? type.hashCode() : 0);
         return result;
     }
@@ -49,10 +51,8 @@ public class AlarmNotification extends BaseObservable {
         if (!(obj instanceof AlarmNotification))
             return false;
         AlarmNotification that = (AlarmNotification) obj;
-        // When message is non-null, equality checks message alone and type is not compared.
-        if (this.message != null)
-            return message.equals(that.message);
-        return that.message == null && this.type == that.type;
+        // The message texts are compared, not their holders, and so are the types.
+        return Objects.equals(getMessage(), that.getMessage()) && this.type == that.type;
     }
 
     public enum Type {

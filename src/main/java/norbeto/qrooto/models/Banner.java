@@ -163,10 +163,6 @@ public class Banner extends RealmObject implements Parcelable, Serializable {
         return action_video != null && !action_video.isEmpty();
     }
 
-    /**
-     * Only eight string fields cross a parcel. position, action_video and action_adults_only come
-     * back as 0 or null after a round trip.
-     */
     private Banner(Parcel in) {
         action_id = in.readString();
         action_banner = in.readString();
@@ -176,6 +172,9 @@ public class Banner extends RealmObject implements Parcelable, Serializable {
         action_date_from = in.readString();
         action_description = in.readString();
         action_shops = in.readString();
+        action_video = in.readString();
+        position = in.readInt();
+        action_adults_only = in.readInt();
     }
 
     @Override
@@ -190,6 +189,9 @@ public class Banner extends RealmObject implements Parcelable, Serializable {
         dest.writeString(action_date_from);
         dest.writeString(action_description);
         dest.writeString(action_shops);
+        dest.writeString(action_video);
+        dest.writeInt(position);
+        dest.writeInt(action_adults_only);
     }
 
     @Override

@@ -8,6 +8,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Realm-persisted notification that can also cross process or component boundaries as a
@@ -289,24 +290,27 @@ public class Notification extends RealmObject implements Parcelable {
     }
 
     /**
-     * Compares only the fields that are parcelled, so a parcel round trip compares equal. Title
-     * and text treat null on the other side as "", but datetime, icon and the receiver's own title
-     * are dereferenced directly. The subnotification check calls equals on this list when only the
-     * other list is null.
+     * Compares only the fields that are parcelled, so a parcel round trip compares equal. A null
+     * title or text counts as "", and any field may be null on either side.
      */
     @Override
     public boolean equals(Object o) {
         if (o == null) return false;
         return  (o instanceof Notification) &&
             (getNotification_id() ==  ((Notification) o).getNotification_id()) &&
-            (getNotification_datetime().equals(((Notification) o).getNotification_datetime())) &&
-            (getNotification_icon().equals(((Notification) o).getNotification_icon())) &&
+            (Objects.equals(getNotification_datetime(), ((Notification) o).getNotification_datetime())) &&
+            (Objects.equals(getNotification_icon(), ((Notification) o).getNotification_icon())) &&
             (getNotification_new() ==  ((Notification) o).getNotification_new()) &&
-            (getNotification_title().equals((((Notification) o).getNotification_title() != null ? ((Notification) o).getNotification_title() : ""))) &&
+            ((getNotification_title() == null ? "" : getNotification_title()).equals((((Notification) o).getNotification_title() != null ? ((Notification) o).getNotification_title() : ""))) &&
             (notification_text == null ? "" : notification_text).equals(((((Notification) o).getNotification_text() != null ? ((Notification) o).getNotification_text() : ""))) &&
             (getAccount_delta() == ((Notification) o).getAccount_delta()) &&
-            ((getSubnotifications() == null && ((Notification) o).getSubnotifications() == null) || (getSubnotifications().equals(((Notification) o).getSubnotifications()))) &&
+            (Objects.equals(getSubnotifications(), ((Notification) o).getSubnotifications())) &&
             (isHidden() == ((Notification)o).isHidden());
+    }
+
+    @Override
+    public int hashCode() {
+        return notification_id;
     }
 
     /**

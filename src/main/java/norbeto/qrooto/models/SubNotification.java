@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import java.util.Objects;
+
 public class SubNotification extends RealmObject implements Parcelable {
 
     /**
@@ -163,12 +165,12 @@ public class SubNotification extends RealmObject implements Parcelable {
 
         SubNotification n = (SubNotification) obj;
         return notification_id == n.getNotification_id()
-                && notification_datetime.equals(n.getNotification_datetime())
-                && notification_icon.equals(n.getNotification_icon())
+                && Objects.equals(notification_datetime, n.getNotification_datetime())
+                && Objects.equals(notification_icon, n.getNotification_icon())
                 && notification_new == n.getNotification_new()
-                && notification_read.equals(n.getNotification_read())
-                && notification_title.equals(n.getNotification_title())
-                && notification_text.equals(n.getNotification_text())
+                && Objects.equals(notification_read, n.getNotification_read())
+                && Objects.equals(notification_title, n.getNotification_title())
+                && Objects.equals(notification_text, n.getNotification_text())
                 && account_delta == n.getAccount_delta();
     }
 

@@ -24,6 +24,8 @@ class AlarmNotificationContract {
 
         void loadToken();
 
+        void closeRealm();
+
         interface OnUserUpdateListener {
             /**
              * isEmailVerified is passed along with the phone flag, but the shown model always

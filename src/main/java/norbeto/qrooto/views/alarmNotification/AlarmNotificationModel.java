@@ -11,12 +11,12 @@ class AlarmNotificationModel implements AlarmNotificationContract.Model {
 
     private RealmResults<User> users;
     private RealmResults<Barcode> barcodes;
-
+    private final Realm realm = Realm.getDefaultInstance();
 
     @Override
     public void subscribeForUserUpdates(OnUserUpdateListener listener) {
         // The query is async, so the listener first fires once results load, not on subscribe.
-        users = Realm.getDefaultInstance().where(User.class).findAllAsync();
+        users = realm.where(User.class).findAllAsync();
 
         users.addChangeListener((results, changeSet) -> {
             // Skipped while no user is stored, so the presenter keeps its default of verified.
@@ -31,7 +31,7 @@ class AlarmNotificationModel implements AlarmNotificationContract.Model {
     @Override
     public void subscribeForTokenCountUpdates(OnTokenSizeUpdateListener listener) {
         // Any change to the stored barcodes reports the new count, including a drop to zero.
-        barcodes = Realm.getDefaultInstance().where(Barcode.class).findAllAsync();
+        barcodes = realm.where(Barcode.class).findAllAsync();
         barcodes.addChangeListener((results, changeSet) -> listener.onTokenSizeUpdated(results.size()));
     }
 
@@ -40,5 +40,12 @@ class AlarmNotificationModel implements AlarmNotificationContract.Model {
         // Results are saved through the shared callback, which in turn triggers the barcode
         // listener above.
         ApiHelper.newInstance().getBarcodes(ApiHelper.baseResponseListCallback(Barcode.class, false));
+    }
+
+    @Override
+    public void closeRealm() {
+        users.removeAllChangeListeners();
+        barcodes.removeAllChangeListeners();
+        realm.close();
     }
 }

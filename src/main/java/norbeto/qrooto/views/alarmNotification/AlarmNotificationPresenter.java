@@ -36,8 +36,8 @@ class AlarmNotificationPresenter implements
 
     @Override
     public void unsubscribe() {
-        // Model listeners stay registered; callbacks after this only skip the view because it is
-        // null.
+        // The next attach makes a new presenter and model, so this one's listeners and Realm go.
+        model.closeRealm();
         view = null;
     }
 
