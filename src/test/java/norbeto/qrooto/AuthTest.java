@@ -4,6 +4,7 @@ import static norbeto.qrooto.ShopServerProcess.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,10 @@ public class AuthTest {
         login.findViewById(R.id.btnLogin).performClick();
         await(() -> opened(activity, MainActivity.class));
         assertTrue(AuthUtill.isAuth());
+        // the refused attempt opens nothing
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -137,6 +142,28 @@ public class AuthTest {
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.containerAuth) instanceof ProfileFragment);
         assertTrue(AuthUtill.isAuth());
+    }
+
+    @Test
+    public void aRefusedRegistrationStaysOnTheFormThoughAnEarlierSignInIsStored() throws Exception {
+        AuthActivity activity = openAuth();
+        try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.insertOrUpdate(new norbeto.qrooto.models.AuthResponse(3, 30)));
+        }
+        activity.findViewById(R.id.btnRegister).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.containerAuth) instanceof RegisterFragment
+                && shown(activity) != null);
+        View form = shown(activity);
+        type(form, R.id.etName, "Иван Второй");
+        type(form, R.id.etEmail, "ivan2@example.org");
+        type(form, R.id.etPhone, "9990000001");
+        type(form, R.id.etPassword, "pass1");
+        type(form, R.id.etPasswordConfirm, "pass1");
+        touch(form.findViewById(R.id.ivCheckboxLicense));
+        form.findViewById(R.id.btnRegister).performClick();
+        clickDialog(DialogInterface.BUTTON_POSITIVE);
+        await(() -> "Этот телефон уже зарегистрирован".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.containerAuth) instanceof RegisterFragment);
     }
 
     @Test

@@ -3,6 +3,7 @@ package norbeto.qrooto;
 import static norbeto.qrooto.ShopServerProcess.await;
 import static norbeto.qrooto.ShopServerProcess.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +27,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.realm.Realm;
 import norbeto.qrooto.adultAccept.AdultAcceptActivity;
 import norbeto.qrooto.bannerGoods.BannerGoodsActivity;
+import norbeto.qrooto.databinding.ItemFaqTextBinding;
 import norbeto.qrooto.faq.FaqActivity;
+import norbeto.qrooto.faq.FaqModel;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.helpers.ResponseHandler;
 import norbeto.qrooto.license.LicenseActivity;
@@ -97,6 +101,8 @@ public class ScreensTest {
         await(() -> activity.findViewById(R.id.btnTransferPoint) != null);
 
         EditText points = activity.findViewById(R.id.etPoint);
+        points.setText(".");
+        activity.findViewById(R.id.btnTransferPoint).performClick();
         points.setText("5000");
         activity.findViewById(R.id.btnTransferPoint).performClick();
         await(() -> "Недостаточно баллов".equals(ShadowToast.getTextOfLatestToast()));
@@ -142,6 +148,37 @@ public class ScreensTest {
         await(() -> showing(activity, "Лимонад"));
         ((EditText) activity.findViewById(R.id.etText)).setText("сок");
         await(() -> showing(activity, "Сок апельсиновый") && !showing(activity, "Лимонад"));
+    }
+
+    @Test
+    public void faqRowsKeepTheirOwnOpenStateAndAClosedScreenTakesALateAnswer() throws Exception {
+        FaqActivity faq = open(FaqActivity.class, intent(FaqActivity.class));
+        await(() -> showing(faq, "Как получить баллы?"));
+        RecyclerView list = faq.findViewById(R.id.rvFaq);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        first.itemView.performClick();
+        ItemFaqTextBinding row = DataBindingUtil.getBinding(first.itemView);
+        assertTrue(row.getIsExpand());
+        // the holder recycled for the second question, then back for the first
+        list.getAdapter().onBindViewHolder(first, 1);
+        assertFalse(row.getIsExpand());
+        list.getAdapter().onBindViewHolder(first, 0);
+        assertTrue(row.getIsExpand());
+
+        // a finishing screen still takes its spinner away
+        faq.showProgressDialog();
+        faq.finish();
+        faq.hideProgressDialog();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // the screen left before the answers came
+        FaqModel model = new FaqModel();
+        model.loadFaq(null);
+        model.closeRealm();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

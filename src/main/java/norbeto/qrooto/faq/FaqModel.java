@@ -27,7 +27,9 @@ public class FaqModel implements FaqContract.Model {
 
     @Override
     public void subscribe(OnLoadFaq onLoadFaq) {
-        // Async query; the listener below is what receives the results, not this assignment.
+        // Async query; the listener below is what receives the results, not this assignment. It
+        // replaces the previous query and its listener.
+        if (faqs != null) faqs.removeAllChangeListeners();
         faqs = realm.where(Faq.class).findAllAsync();
         faqs.addChangeListener((RealmResults<Faq> faqs, OrderedCollectionChangeSet changeSet) -> {
             // Empty results are skipped, so the delete-then-insert in loadFaq never shows the
@@ -43,6 +45,8 @@ public class FaqModel implements FaqContract.Model {
         apiHelper.getFaq(new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<List<Faq>>() {
             @Override
             public void onSuccess(List<Faq> data) {
+                // The screen may have closed the Realm before the answer came.
+                if (realm.isClosed()) return;
                 // Old rows are removed first so entries missing from the new response do not
                 // linger.
                 realm.beginTransaction();

@@ -554,12 +554,17 @@ public class PartnerActivity extends BaseActivity implements PartnerContract.Vie
 
         whereSaveCardConnectedBinding.btnTransferPoint.setOnClickListener(btnView -> {
 
-            // An empty amount is ignored. Any other text that is not a number makes Double.valueOf
-            // throw.
+            // An empty amount, or one that is not a number such as a lone point, is ignored.
             if (whereSaveCardConnectedBinding.etPoint.getText().toString().isEmpty()) return;
+            double points;
+            try {
+                points = Double.valueOf(whereSaveCardConnectedBinding.etPoint.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
 
             showProgressDialog();
-            presenter.transferPoint(Double.valueOf(whereSaveCardConnectedBinding.etPoint.getText().toString()));
+            presenter.transferPoint(points);
         });
 
         Picasso.with(this).

@@ -31,9 +31,8 @@ public class ProfiPresenter extends BaseAllPresenter implements ProfiContract.Pr
 
             @Override
             public void onError(Error error, String message) {
-                // A null message is dropped, so the view gets no error callback in that case.
-                if (message != null)
-                    ProfiPresenter.this.onError(message);
+                // A null message is reported with the same general error as a missing value.
+                ProfiPresenter.this.onError(message != null ? message : "Ошибка");
             }
         });
     }

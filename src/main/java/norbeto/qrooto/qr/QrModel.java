@@ -85,11 +85,11 @@ public class QrModel implements QrContract.Model {
 
     @Override
     public void removeFromDB(int id) {
-        // findFirst() returns null when no barcode has this token_id, and the delete below then
-        // throws.
+        // findFirst() returns null when no barcode has this token_id; there is then nothing to
+        // delete.
         Barcode barcode = realm.where(Barcode.class).equalTo("token_id", id).findFirst();
         realm.beginTransaction();
-        barcode.deleteFromRealm();
+        if (barcode != null) barcode.deleteFromRealm();
         realm.commitTransaction();
     }
 

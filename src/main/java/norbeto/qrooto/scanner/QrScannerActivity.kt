@@ -164,8 +164,9 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
     ) { uri ->
         try {
             uri?.let {
-                val inputStream = contentResolver.openInputStream(it)
-                val bitmap = BitmapFactory.decodeStream(BufferedInputStream(inputStream))
+                val bitmap = contentResolver.openInputStream(it)?.use { inputStream ->
+                    BitmapFactory.decodeStream(BufferedInputStream(inputStream))
+                }
                 bitmap?.let { bmp -> scanQRImage(bmp)?.let { it1 -> onQrResult(it1) } };
             }
         } catch (e: Exception) {
@@ -357,10 +358,11 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
 
     /**
      * Runs on each reply or ad event; the dialog is shown after a 2000 ms delay once both have
-     * arrived, and its dismissal restarts preview and decoding.
+     * arrived, once per reply, and its dismissal restarts preview and decoding.
      */
     private fun tryFinishResponse() {
         if (hasResponse && isAdLoaded) {
+            hasResponse = false
             Handler().postDelayed({
                 // The wait dialog is not dismissed after the activity starts finishing.
                 if (waitAlertDialog != null && !isFinishing)

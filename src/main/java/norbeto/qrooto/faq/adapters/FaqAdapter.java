@@ -9,7 +9,9 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import norbeto.qrooto.R;
 import norbeto.qrooto.base.BaseActivity;
@@ -26,6 +28,7 @@ import norbeto.qrooto.utils.AuthUtill;
 public class FaqAdapter extends RecyclerView.Adapter {
 
     private List<Faq> data;
+    private final Set<Integer> expanded = new HashSet<>();
     private Context context;
 
     private static final int TYPE_REGULAR = 0;
@@ -64,6 +67,9 @@ public class FaqAdapter extends RecyclerView.Adapter {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             itemViewHolder.binding.tvTitle.setText(data.get(position).getQuestion());
             itemViewHolder.binding.tvText.setText(data.get(position).getAnswer());
+            // A recycled holder takes the state of the row it now shows.
+            if (expanded.contains(position)) itemViewHolder.expand(); else itemViewHolder.collapse();
+            itemViewHolder.binding.setIsExpand(itemViewHolder.isExpand);
         } else if (holder instanceof FooterViewHolder) {
 
         }
@@ -86,8 +92,7 @@ public class FaqAdapter extends RecyclerView.Adapter {
 
         private ItemFaqTextBinding binding;
         /**
-         * Expansion lives in the holder, not the data, so a recycled holder keeps the state of the
-         * row it showed before.
+         * The state of the row shown now; the adapter keeps each row's state by position.
          */
         private boolean isExpand;
 
@@ -100,6 +105,7 @@ public class FaqAdapter extends RecyclerView.Adapter {
                 }else{
                     expand();
                 }
+                if (isExpand) expanded.add(getAdapterPosition()); else expanded.remove(getAdapterPosition());
                 // Pushes the new state into the layout's binding variable after the arrow and
                 // background are updated.
                 binding.setIsExpand(isExpand);

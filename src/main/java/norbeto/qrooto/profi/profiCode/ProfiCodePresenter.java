@@ -24,16 +24,17 @@ public class ProfiCodePresenter extends BaseAllPresenter implements ProfiCodeCon
 
             @Override
             public void onSuccess(ProfiObject response) {
-                // A null value is ignored silently, which leaves the fragment's progress dialog
-                // showing.
+                // A null value is reported as an error, as in ProfiPresenter.
                 if (view != null && response.getValue() != null) {
                     view.succesSendCode(response.getValue());
+                } else {
+                    ProfiCodePresenter.this.onError("Ошибка");
                 }
             }
 
             @Override
             public void onError(Error error, String message) {
-                // Forwarded even when the message is null, unlike ProfiPresenter.
+                // Forwarded even when the message is null.
                 ProfiCodePresenter.this.onError(message);
             }
         });

@@ -48,7 +48,7 @@ class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnSca
             try {
                 // A null bitmap means the stream could not be decoded as an image; both that and a
                 // failing open end quietly with no code sent.
-                val test = BitmapFactory.decodeStream(BufferedInputStream(contentResolver.openInputStream(uri), 8192))
+                val test = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(BufferedInputStream(it, 8192)) }
 
                 if (test != null) {
                     val text = scanQRImage(test)

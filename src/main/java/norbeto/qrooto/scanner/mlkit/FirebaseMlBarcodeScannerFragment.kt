@@ -82,10 +82,12 @@ class FirebaseMlBarcodeScannerFragment : BaseScannerFragment(), ActivityCompat.O
     }
 
     /**
-     * Releases the camera before super.onDestroyView, while view is still non-null for the lookup.
+     * Releases the camera before super.onDestroyView, while view is still non-null for the lookup;
+     * a new view gets a new source.
      */
     public override fun onDestroyView() {
         cameraSource?.release()
+        cameraSource = null
         view!!.findViewById<CameraSourcePreview?>(R.id.preview)?.release()
         super.onDestroyView()
     }

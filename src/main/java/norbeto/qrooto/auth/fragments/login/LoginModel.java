@@ -58,12 +58,12 @@ public class LoginModel implements LoginContract.Model {
 
   @Override
   public void subscribe(OnRegister onRegister) {
-    // Every call adds a new query and listener and replaces the previous results field.
+    // Every call replaces the previous query, and its listener with it.
+    if (authResponses != null) authResponses.removeAllChangeListeners();
     authResponses = realm.where(AuthResponse.class).findAllAsync();
     authResponses.addChangeListener( (authResponses, changeSet) -> {
-     // The listener also fires when the first async load finishes, so a response stored earlier is
-     // reported as a login at once.
-     if (authResponses.size()>0 && onRegister!=null)
+     // The first async load has no change set; a response stored earlier is not a new login.
+     if (changeSet != null && authResponses.size()>0 && onRegister!=null)
              onRegister.onRegister(authResponses.first());
     });
   }

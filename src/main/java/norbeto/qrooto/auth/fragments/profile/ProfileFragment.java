@@ -128,8 +128,10 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
         }
         binding.setInvisibleActivateLabel(true);
         // After a successful activation the form is saved through the same path as the save
-        // button.
+        // button, which clears the flag; it is kept, so a code asked for by a save still closes.
+        boolean fromSave = activateFromSave;
         binding.btnRegister.callOnClick();
+        activateFromSave = fromSave;
     }
 
     /**
@@ -158,15 +160,16 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
     }
 
     private void end() {
-        new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle)
+        AlertDialog dialog = new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle)
                 .setMessage(R.string.account_changed)
                 .setCancelable(false)
-                .create()
-                .show();
-        // Gives the user a second to read the message; the checks skip the back press if the
-        // fragment is detached or the activity is finishing.
+                .create();
+        dialog.show();
+        // Gives the user a second to read the message, then closes it; the checks skip the back
+        // press if the fragment is detached or the activity is finishing.
         new android.os.Handler().postDelayed(
                 () -> {
+                    dialog.dismiss();
                     if (isAdded() && !getActivity().isFinishing()) {
                         getActivity().onBackPressed();
                     }
@@ -234,6 +237,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
                                     binding.etPhone.getText().toString()))
                             .setPositiveButton(R.string.ok, (dialog, which) -> presenter.updateUser(getUser()))
                             .setNegativeButton(R.string.cancel, (dialog, which) -> hideProgressDialog())
+                            .setOnCancelListener(dialog -> hideProgressDialog())
                             .create()
                             .show();
                 }

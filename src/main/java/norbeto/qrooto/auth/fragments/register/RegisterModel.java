@@ -49,12 +49,13 @@ public class RegisterModel implements RegisterContract.Model {
 
     @Override
     public void subscribe(OnRegister onRegister) {
-        // Live async query: the listener also fires for an auth response that is already stored,
-        // not only for new ones.
+        // Live async query that replaces the previous one and its listener. The first load has no
+        // change set, so an auth response that is already stored is not reported.
+        if (authResponses != null) authResponses.removeAllChangeListeners();
         authResponses = realm.where(AuthResponse.class).findAllAsync();
         authResponses.addChangeListener((authResponses, changeSet) -> {
             // Reports the first stored response whenever the results change and are not empty.
-            if (authResponses.size() > 0 && onRegister != null)
+            if (changeSet != null && authResponses.size() > 0 && onRegister != null)
                 onRegister.onRegister(authResponses.first());
         });
     }

@@ -28,8 +28,7 @@ public class RegisterPresenter extends BaseAllPresenter implements RegisterContr
         if (view == null) return;
         // Normalises the masked phone before it is sent.
         user.setUser_phone(PhoneUtill.createValidPhone(user.getUser_phone()));
-        // Every call adds another subscription on the model, so repeated registrations add more
-        // listeners.
+        // Each call replaces the model's previous subscription.
         model.subscribe(authResponse -> {
             if (view != null) view.registerSuccess();
         });
