@@ -11,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import io.realm.Realm;
 import norbeto.qrooto.main.MainActivity;
+import norbeto.qrooto.main.fragments.goods.GoodsTabFragment;
+import norbeto.qrooto.main.fragments.history.HistoryFragment;
 import norbeto.qrooto.models.AuthResponse;
 import norbeto.qrooto.models.Balance;
 import norbeto.qrooto.models.User;
@@ -44,6 +48,19 @@ public class MainScreenTest {
 
     private static ViewPager pager(MainActivity activity) {
         return activity.findViewById(R.id.viewPager);
+    }
+
+    /** The tab's view is destroyed and made again while the fragment itself stays. */
+    private static Fragment viewMadeAgain(MainActivity activity, Class<? extends Fragment> tab) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        for (Fragment fragment : manager.getFragments()) {
+            if (tab.isInstance(fragment)) {
+                manager.beginTransaction().detach(fragment).commitNow();
+                manager.beginTransaction().attach(fragment).commitNow();
+                return fragment;
+            }
+        }
+        throw new AssertionError(tab.getName());
     }
 
     @Test
@@ -82,6 +99,10 @@ public class MainScreenTest {
         await(() -> texts(root).contains("Выпечка") && texts(root).contains("Сок апельсиновый"));
         assertTrue(texts(root).contains("Вода минеральная"));
         assertFalse(texts(root).contains("Хлеб бородинский"));
+        await(() -> ((ViewPager) activity.findViewById(R.id.bannersPager)).getAdapter() != null);
+
+        Fragment goods = viewMadeAgain(activity, GoodsTabFragment.class);
+        await(() -> ((ViewPager) goods.getView().findViewById(R.id.bannersPager)).getAdapter() != null);
     }
 
     @Test
@@ -92,6 +113,12 @@ public class MainScreenTest {
         await(() -> texts(root).contains("Новая акция") && texts(root).contains("Чек принят"));
         RecyclerView list = activity.findViewById(R.id.rvPartners);
         assertEquals(3, list.getAdapter().getItemCount());
+
+        Fragment history = viewMadeAgain(activity, HistoryFragment.class);
+        await(() -> {
+            RecyclerView again = history.getView().findViewById(R.id.rvPartners);
+            return again.getAdapter() != null && again.getAdapter().getItemCount() == 3;
+        });
     }
 
     @Test

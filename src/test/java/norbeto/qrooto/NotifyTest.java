@@ -4,6 +4,7 @@ import static norbeto.qrooto.ShopServerProcess.await;
 import static norbeto.qrooto.ShopServerProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,11 @@ import java.util.List;
 
 import io.realm.Realm;
 import norbeto.qrooto.auth.AuthActivity;
+import norbeto.qrooto.binding.adapters.recyclerview.BindingHolder;
+import norbeto.qrooto.databinding.ItemNotificationHistoryBinding;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.main.MainActivity;
+import norbeto.qrooto.main.fragments.history.AdapterHistory;
 import norbeto.qrooto.notificationCenter.NotificationCenterActivity;
 import norbeto.qrooto.scanner.activity.ScannerActivity;
 import norbeto.qrooto.views.alarmNotification.AlarmNotificationView;
@@ -120,6 +124,34 @@ public class NotifyTest {
         AlarmNotificationView alarm = findAlarm(activity.getWindow().getDecorView());
         await(() -> texts(activity.getWindow().getDecorView()).contains("1205"));
         assertEquals(View.GONE, alarm.getVisibility());
+    }
+
+    @Test
+    public void anAnswerRowShowsOnlyItsOwnAnswer() {
+        norbeto.qrooto.models.Notification asked = new norbeto.qrooto.models.Notification();
+        asked.setNotification_id(801);
+        asked.setNotification_type(8);
+        norbeto.qrooto.models.SubNotification answer = new norbeto.qrooto.models.SubNotification();
+        answer.setNotification_id(8011);
+        answer.setNotification_text("Баллы начислены вручную");
+        asked.setSubnotifications(new io.realm.RealmList<>());
+        asked.getSubnotifications().add(answer);
+        norbeto.qrooto.models.Notification unanswered = new norbeto.qrooto.models.Notification();
+        unanswered.setNotification_id(802);
+        unanswered.setNotification_type(8);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.insertOrUpdate(asked);
+                r.insertOrUpdate(unanswered);
+            });
+        }
+        AdapterHistory adapter = new AdapterHistory(Realm.getDefaultInstance().where(norbeto.qrooto.models.Notification.class).findAll(), (limit, offset) -> { });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BindingHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Баллы начислены вручную", ((ItemNotificationHistoryBinding) row.getBinding()).getSubnotification().getNotification_text());
+        adapter.onBindViewHolder(row, 1);
+        assertNull(((ItemNotificationHistoryBinding) row.getBinding()).getSubnotification());
     }
 
     private static AlarmNotificationView findAlarm(View view) {

@@ -38,6 +38,7 @@ import me.ydcool.lib.qrmodule.camera.FrameSource;
 import norbeto.qrooto.enterTicketData.EnterTicketActivity;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.main.MainActivity;
+import norbeto.qrooto.main.MainModel;
 import norbeto.qrooto.models.QrCode;
 import norbeto.qrooto.models.User;
 import norbeto.qrooto.scanner.QrScannerActivity;
@@ -123,6 +124,12 @@ public class ScannerTest {
         // the ad under the camera has loaded
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.banner).getVisibility());
 
+        // the ad comes in again: the answer already read is not shown again
+        int shown = ShadowDialog.getShownDialogs().size();
+        ((norbeto.qrooto.ad.BannerAdView) activity.findViewById(R.id.banner)).showAd("R-M-000000-2", com.yandex.mobile.ads.AdSize.BANNER_320x50);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
         // the answer is read: the camera looks again, and the same receipt is sent a second time
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         await(() -> "Этот чек уже отсканирован".equals(shownMessage()));
@@ -181,6 +188,16 @@ public class ScannerTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> Realm.getDefaultInstance().where(QrCode.class).findAll().isEmpty());
+
+        // one scanned while another is on its way stays for the next send
+        String later = "t=20261212T0815&s=80.00&fn=5&i=7&fp=8&n=1";
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.insertOrUpdate(new QrCode("t=20261212T0810&s=90.00&fn=5&i=8&fp=9&n=1", 55.75, 37.62)));
+            new MainModel().sendQrCodes(null);
+            realm.executeTransaction(r -> r.insertOrUpdate(new QrCode(later, 55.75, 37.62)));
+        }
+        await(() -> Realm.getDefaultInstance().where(QrCode.class).findAll().size() == 1
+                && later.equals(Realm.getDefaultInstance().where(QrCode.class).findFirst().getCode_data()));
     }
 
     @Test

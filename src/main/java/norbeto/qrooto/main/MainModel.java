@@ -192,9 +192,8 @@ public class MainModel implements MainContract.Model {
         ApiHelper.newInstance().sendListQrCode(copies, new BaseResponseHandler<>(new OnResponse<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody responseBody) {
-                // Deletes every QrCode present at response time, including any stored after the
-                // copy was taken.
-                realm.executeTransaction(realm1 -> realm1.where(QrCode.class).findAll().deleteAllFromRealm());
+                // Deletes the codes that were sent; any stored after the copy was taken stay.
+                realm.executeTransaction(realm1 -> { for (QrCode sent : copies) realm1.where(QrCode.class).equalTo("code_data", sent.getCode_data()).findAll().deleteAllFromRealm(); });
             }
 
             @Override
@@ -203,10 +202,10 @@ public class MainModel implements MainContract.Model {
                     listener.onError(message);
                 }
 
-                // A non-null Error also drops the stored codes, so they are not resent; with a
-                // null Error they are kept for the next attempt.
+                // A non-null Error also drops the sent codes, so they are not resent; with a null
+                // Error they are kept for the next attempt.
                 if (error != null) {
-                    realm.executeTransaction(realm1 -> realm1.where(QrCode.class).findAll().deleteAllFromRealm());
+                    realm.executeTransaction(realm1 -> { for (QrCode sent : copies) realm1.where(QrCode.class).equalTo("code_data", sent.getCode_data()).findAll().deleteAllFromRealm(); });
                 }
             }
         }));

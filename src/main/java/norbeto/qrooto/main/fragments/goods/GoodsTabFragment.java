@@ -125,8 +125,10 @@ public class GoodsTabFragment extends TabFragment implements GoodsTabContract.Vi
         // Banner height is 40% of the screen width; for example, 1080 px gives 432 px.
         binding.setHeight((int) (width / 2.5));
 
-        // A new presenter is made for each view; subscribe requests the groups and hides tabs and
-        // banners until they arrive.
+        // A new presenter and banner adapter are made for each view, and the last view's presenter
+        // is let go; subscribe requests the groups and hides tabs and banners until they arrive.
+        if (presenter != null) presenter.unsubscribe();
+        bannersAdapter = null;
         presenter = new GoodsTabPresenter(banner, shelf_id);
 
         presenter.subscribe(this);

@@ -210,6 +210,7 @@ public class GoodsTabPresenter extends BaseAllPresenter implements GoodsTabContr
         one = new ArrayList<Object>(one);
         two = new ArrayList<Object>(two);
 
-        return one.retainAll(two);
+        // Nothing removed means every group of one is in two.
+        return !one.retainAll(two);
     }
 }

@@ -41,8 +41,10 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
     public AdapterHistory(OrderedRealmCollection<Notification> data, PaginationUtils.OnPagination paginationListener) {
         super(data, true);
         this.paginationListener = paginationListener;
-        User user = Realm.getDefaultInstance().where(User.class).findFirst();
-        if (user != null) userName = user.getUser_name();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            User user = realm.where(User.class).findFirst();
+            if (user != null) userName = user.getUser_name();
+        }
     }
 
     @Override
@@ -108,15 +110,14 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
                     isVisiblePoints = View.GONE;
                 }
                 break;
-            // Type 8 shows the answer block with the user name and the first subnotification; if
-            // there are none, the subnotification from a recycled row stays.
+            // Type 8 shows the answer block with the user name and the first subnotification, or
+            // none.
             case 8:
                 binding.setNotification(notification);
                 binding.setIsVisibleAnswer(true);
                 binding.setUserName(userName);
-                if (notification.getSubnotifications() != null && notification.getSubnotifications().size() > 0) {
-                    binding.setSubnotification(notification.getSubnotifications().first());
-                }
+                binding.setSubnotification(notification.getSubnotifications() != null && notification.getSubnotifications().size() > 0
+                        ? notification.getSubnotifications().first() : null);
                 break;
             default:
                 isVisiblePoints = View.GONE;

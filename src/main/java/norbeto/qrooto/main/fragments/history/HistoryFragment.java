@@ -24,8 +24,10 @@ public class HistoryFragment extends TabFragment implements HistoryContact.View,
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTabHistoryBinding.inflate(inflater, container, false);
-        // A new presenter is created with each view, so a recreated view gets its own model and
-        // Realm.
+        // A new presenter and adapter are created with each view, so a recreated view gets its own
+        // model and Realm; the last view's presenter is let go.
+        if (presenter != null) presenter.unsubscribe();
+        adapterHistory = null;
         presenter = new HistoryPresenter();
         binding.rvPartners.setEmptyView(binding.emptyView);
         // Pull-to-refresh reloads the first page, which clears the stored history.

@@ -63,14 +63,16 @@ public class MainTabFragment extends TabFragment implements MainTabContract.View
     private AlertDialog fullScreenAlertDialog;
     private AlertDialog advertisingDialog;
     // size of the loaded fullscreen image, set once the bitmap is fetched
-    int heightImage = 0;
-    int widthImage = 0;
+    volatile int heightImage = 0;
+    volatile int widthImage = 0;
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
         binding = FragmentTabMainBinding.inflate(inflater, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // The last view's presenter is let go.
+        if (presenter != null) presenter.unsubscribe();
         presenter = new MainTabPresenter();
         adapter = new MainTabAdapter(presenter, new ArrayList<>(), getContext());
         binding.recyclerView.setAdapter(adapter);

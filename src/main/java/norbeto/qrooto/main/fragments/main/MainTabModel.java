@@ -117,8 +117,11 @@ class MainTabModel implements MainTabContract.Model {
 
     @Override
     public Banner getBannerById(String actionId) {
-        Realm realm = Realm.getDefaultInstance();
-        return realm.where(Banner.class).equalTo("action_id", actionId).findFirst();
+        // A detached copy, so it outlives the Realm closed here.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Banner banner = realm.where(Banner.class).equalTo("action_id", actionId).findFirst();
+            return banner == null ? null : realm.copyFromRealm(banner);
+        }
     }
 
 

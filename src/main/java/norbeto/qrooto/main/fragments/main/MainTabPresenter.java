@@ -161,6 +161,7 @@ public class MainTabPresenter extends BaseAllPresenter implements MainTabContrac
     @Override
     public void unsubscribe() {
         this.scrollPosition = -1;
+        view = null;
         destroyView();
     }
 

@@ -73,8 +73,10 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (holder instanceof GroupViewHolder) {
             GroupViewHolder mHolder = ((GroupViewHolder) holder);
             GroupPartners group = groupPartners.get(position);
-            // Holders are reused, so the rotation left by an earlier expand or revert state is put
-            // back on bind.
+            // Holders are reused: one left open by another group is closed first, and the rotation
+            // left by a revert state is put back on bind.
+            if (mHolder.isExpand)
+                mHolder.collapse();
             if (mHolder.isExpand)
                 mHolder.binding.ivBg.setRotationX(50f);
             if (mHolder.isRevertExpand)
@@ -89,8 +91,10 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             Picasso.with(context).load(groupPartners.get(position).getPgroup_bgpic()).into(mHolder.binding.ivBg);
             mHolder.binding.tvGroupName.setText(group.getPgroup_title());
+            // A group without a partner list counts no shops.
+            int shops = group.getPartners() == null ? 0 : group.getPartners().size();
             mHolder.binding.tvCountShops.setText(context.getResources().getQuantityString(R.plurals.shops_plurals
-                    , group.getPartners().size(), group.getPartners().size()));
+                    , shops, shops));
         } else if (holder instanceof PartnerViewHolder) {
             PartnerViewHolder mHolder = (PartnerViewHolder) holder;
             // Partner rows follow the groups, so the partner index is the position minus the group

@@ -64,7 +64,9 @@ public class SaveSpendModel implements SaveSpendContact.Model{
     @Override
     public void subscribe(OnLoad load, String type) {
         // Groups and partners are filtered by type and sorted by position ascending; results
-        // arrive through the change listeners.
+        // arrive through the change listeners, which replace those of an earlier call.
+        if (realmResultsGroup != null) realmResultsGroup.removeAllChangeListeners();
+        if (realmResultsPartner != null) realmResultsPartner.removeAllChangeListeners();
         realmResultsGroup = realm.where(GroupPartners.class).equalTo("partner_type", type)
                 .findAllSortedAsync("position", Sort.ASCENDING);
         realmResultsGroup.addChangeListener((result, changeSet) -> {

@@ -80,14 +80,14 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
     @Override
     public void setItemsData(List<Banner> d) {
         fixArray(d);
-        // New banners are appended after the current ones, so the changed range starts at the old
-        // size.
+        // New banners are appended after the current ones, so the inserted rows start at the old
+        // size, one row down for the header.
         int positionStart = itemsData.size();
         ((List<Banner>) this.itemsData).addAll(d);
         // Duplicates by action id are dropped, keeping the first one seen, so existing banners win
         // over new ones with the same id.
         Observable.fromIterable(itemsData).distinct(Banner::getAction_id).toList().subscribe(b -> this.itemsData = b);
-        notifyItemRangeChanged(positionStart, itemsData.size());
+        notifyItemRangeInserted(positionStart + 1, itemsData.size() - positionStart);
     }
 
     // Removes banners whose action date is missing or already passed

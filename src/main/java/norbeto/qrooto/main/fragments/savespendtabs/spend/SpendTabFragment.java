@@ -36,7 +36,8 @@ public class SpendTabFragment extends TabFragment implements SaveSpendContact.Vi
         // returned root itself.
         binding = FragmentTabSaveBinding.inflate(inflater, container, false);
         // A new presenter is made each time the view is created, so no presenter state survives
-        // view recreation.
+        // view recreation; the last view's presenter is let go.
+        if (presenter != null) presenter.unsubscribe();
         presenter = new SpendPresenter();
 
         return binding.getRoot();
