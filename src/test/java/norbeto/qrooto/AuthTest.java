@@ -1,6 +1,7 @@
 package norbeto.qrooto;
 
 import static norbeto.qrooto.ShopServerProcess.await;
+import static norbeto.qrooto.ShopServerProcess.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -216,6 +217,12 @@ public class AuthTest {
             }));
             return user.get() != null && user.get().getUser_phone_verified() == 1;
         });
+        // the form is saved after the activation: the screen says so, then closes the message too
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Данные сохранены"));
+        android.app.Dialog saved = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertFalse(saved.isShowing());
     }
 
     @Test

@@ -41,6 +41,7 @@ import norbeto.qrooto.openPartner.PartnerActivity;
 import norbeto.qrooto.productCard.ProductCardActivity;
 import norbeto.qrooto.profi.ProfiActivity;
 import norbeto.qrooto.qr.QrActivity;
+import norbeto.qrooto.qr.QrModel;
 import norbeto.qrooto.question.QuestionActivity;
 import norbeto.qrooto.scanner.activity.ScannerActivity;
 import norbeto.qrooto.search.SearchGoodsActivity;
@@ -301,5 +302,10 @@ public class ScreensTest {
             }));
             return left.get() != null && left.get() == 1;
         });
+        // a token written off again after it left the store: nothing to delete, nothing left open
+        QrModel model = new QrModel();
+        model.removeFromDB(-1);
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+        model.closeRealm();
     }
 }
