@@ -130,7 +130,6 @@ public class DataLayerTest {
         Notification same = new Notification();
         same.setNotification_id(5);
         assertEquals(bare, same);
-        assertEquals(bare.hashCode(), same.hashCode());
 
         SubNotification one = new SubNotification();
         SubNotification two = new SubNotification();

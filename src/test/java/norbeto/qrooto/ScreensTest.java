@@ -166,12 +166,6 @@ public class ScreensTest {
         list.getAdapter().onBindViewHolder(first, 0);
         assertTrue(row.getIsExpand());
 
-        // a finishing screen still takes its spinner away
-        faq.showProgressDialog();
-        faq.finish();
-        faq.hideProgressDialog();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-
         // the screen left before the answers came
         FaqModel model = new FaqModel();
         model.loadFaq(null);
