@@ -122,19 +122,25 @@ public class AuthTest {
         assertTrue(ShopServerProcess.lastSms("79990000003").startsWith("Новый пароль: "));
     }
 
-    @Test
-    public void registerCreatesTheUserAfterTheConfirmationMatches() throws Exception {
-        AuthActivity activity = openAuth();
+    /** Opens the register form and fills it in, the licence accepted and the password pass1. */
+    private static View registerForm(AuthActivity activity, String name, String email, String phone, String confirm) throws Exception {
         activity.findViewById(R.id.btnRegister).performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.containerAuth) instanceof RegisterFragment
                 && shown(activity) != null);
         View form = shown(activity);
-        type(form, R.id.etName, "Ольга Новикова");
-        type(form, R.id.etEmail, "olga@example.org");
-        type(form, R.id.etPhone, "9990000009");
+        type(form, R.id.etName, name);
+        type(form, R.id.etEmail, email);
+        type(form, R.id.etPhone, phone);
         type(form, R.id.etPassword, "pass1");
-        type(form, R.id.etPasswordConfirm, "pass2");
+        type(form, R.id.etPasswordConfirm, confirm);
         touch(form.findViewById(R.id.ivCheckboxLicense));
+        return form;
+    }
+
+    @Test
+    public void registerCreatesTheUserAfterTheConfirmationMatches() throws Exception {
+        AuthActivity activity = openAuth();
+        View form = registerForm(activity, "Ольга Новикова", "olga@example.org", "9990000009", "pass2");
         form.findViewById(R.id.btnRegister).performClick();
         assertEquals(activity.getString(R.string.err_register_password_not_match), ShadowToast.getTextOfLatestToast());
 
@@ -151,16 +157,7 @@ public class AuthTest {
         try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.insertOrUpdate(new norbeto.qrooto.models.AuthResponse(3, 30)));
         }
-        activity.findViewById(R.id.btnRegister).performClick();
-        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.containerAuth) instanceof RegisterFragment
-                && shown(activity) != null);
-        View form = shown(activity);
-        type(form, R.id.etName, "Иван Второй");
-        type(form, R.id.etEmail, "ivan2@example.org");
-        type(form, R.id.etPhone, "9990000001");
-        type(form, R.id.etPassword, "pass1");
-        type(form, R.id.etPasswordConfirm, "pass1");
-        touch(form.findViewById(R.id.ivCheckboxLicense));
+        View form = registerForm(activity, "Иван Второй", "ivan2@example.org", "9990000001", "pass1");
         form.findViewById(R.id.btnRegister).performClick();
         clickDialog(DialogInterface.BUTTON_POSITIVE);
         await(() -> "Этот телефон уже зарегистрирован".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,12 +1,12 @@
 package norbeto.qrooto;
 
+import static norbeto.qrooto.ShopServerProcess.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -113,17 +113,6 @@ public class BindingTest {
         assertNotEquals("завтра", tv.getText().toString());
     }
 
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void bannerAndGoodTapsBeforeTheAgeCheckReachTheirListeners() {
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
@@ -133,7 +122,7 @@ public class BindingTest {
         ItemGoodBinding good = ItemGoodBinding.inflate(inflater, new FrameLayout(activity), false);
         good.setClickListener((item, needAdultAccept) -> taps.add("good " + needAdultAccept));
         good.executePendingBindings();
-        clickable(good.getRoot()).performClick();
+        first(good.getRoot(), View::hasOnClickListeners).performClick();
 
         ImageBannerBinding image = ImageBannerBinding.inflate(inflater, new FrameLayout(activity), false);
         image.setPresenter(new GoodsTabPresenter() {
@@ -143,7 +132,7 @@ public class BindingTest {
             }
         });
         image.executePendingBindings();
-        clickable(image.getRoot()).performClick();
+        first(image.getRoot(), View::hasOnClickListeners).performClick();
 
         ItemBannerBinding card = ItemBannerBinding.inflate(inflater, new FrameLayout(activity), false);
         card.setPresenter((MainTabContract.Presenter) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -152,7 +141,7 @@ public class BindingTest {
                     return null;
                 }));
         card.executePendingBindings();
-        clickable(card.getRoot()).performClick();
+        first(card.getRoot(), View::hasOnClickListeners).performClick();
 
         assertEquals(Arrays.asList("good true", "image true", "card true"), taps);
     }

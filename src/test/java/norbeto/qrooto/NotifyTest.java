@@ -155,14 +155,7 @@ public class NotifyTest {
     }
 
     private static AlarmNotificationView findAlarm(View view) {
-        if (view instanceof AlarmNotificationView) return (AlarmNotificationView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AlarmNotificationView found = findAlarm(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (AlarmNotificationView) ShopServerProcess.first(view, AlarmNotificationView.class::isInstance);
     }
 
     @Test

@@ -137,6 +137,18 @@ public class ShopServerProcess {
         }
     }
 
+    /** The first view at or below root, in layout order, that passes the test, or null. */
+    public static android.view.View first(android.view.View root, java.util.function.Predicate<android.view.View> test) {
+        if (test.test(root)) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = first(((android.view.ViewGroup) root).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper until the condition holds, for at most about ten seconds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         // the looper's clock moves on with the wait, so delayed work (frames, timers) runs too

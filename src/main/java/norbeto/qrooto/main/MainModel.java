@@ -188,12 +188,15 @@ public class MainModel implements MainContract.Model {
         }
 
         List<QrCode> copies = realm.copyFromRealm(codes);
+        // Deletes the codes that were sent; any stored after the copy was taken stay.
+        Realm.Transaction deleteSent = realm1 -> {
+            for (QrCode sent : copies) realm1.where(QrCode.class).equalTo("code_data", sent.getCode_data()).findAll().deleteAllFromRealm();
+        };
 
         ApiHelper.newInstance().sendListQrCode(copies, new BaseResponseHandler<>(new OnResponse<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody responseBody) {
-                // Deletes the codes that were sent; any stored after the copy was taken stay.
-                realm.executeTransaction(realm1 -> { for (QrCode sent : copies) realm1.where(QrCode.class).equalTo("code_data", sent.getCode_data()).findAll().deleteAllFromRealm(); });
+                realm.executeTransaction(deleteSent);
             }
 
             @Override
@@ -205,7 +208,7 @@ public class MainModel implements MainContract.Model {
                 // A non-null Error also drops the sent codes, so they are not resent; with a null
                 // Error they are kept for the next attempt.
                 if (error != null) {
-                    realm.executeTransaction(realm1 -> { for (QrCode sent : copies) realm1.where(QrCode.class).equalTo("code_data", sent.getCode_data()).findAll().deleteAllFromRealm(); });
+                    realm.executeTransaction(deleteSent);
                 }
             }
         }));

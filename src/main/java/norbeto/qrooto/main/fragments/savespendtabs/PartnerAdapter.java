@@ -73,12 +73,10 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (holder instanceof GroupViewHolder) {
             GroupViewHolder mHolder = ((GroupViewHolder) holder);
             GroupPartners group = groupPartners.get(position);
-            // Holders are reused: one left open by another group is closed first, and the rotation
-            // left by a revert state is put back on bind.
+            // Holders are reused: one left open by another group is closed, and the rotation left
+            // by a revert state is put back on bind.
             if (mHolder.isExpand)
                 mHolder.collapse();
-            if (mHolder.isExpand)
-                mHolder.binding.ivBg.setRotationX(50f);
             if (mHolder.isRevertExpand)
                 mHolder.binding.ivBg.setRotationX(-50f);
 
