@@ -117,19 +117,19 @@ public abstract class HeaderFooterAdapter<H, D extends Collection, F, VH extends
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View viewHolder = null;
+        View view = null;
 
         switch (viewType) {
             case TYPE_HEADER:
-                viewHolder = LayoutInflater.from(parent.getContext())
+                view = LayoutInflater.from(parent.getContext())
                         .inflate(headerView, parent, false);
                 break;
             case TYPE_FOOTER:
-                viewHolder = LayoutInflater.from(parent.getContext())
+                view = LayoutInflater.from(parent.getContext())
                         .inflate(footerView, parent, false);
                 break;
             case TYPE_ITEM:
-                viewHolder = LayoutInflater.from(parent.getContext())
+                view = LayoutInflater.from(parent.getContext())
                         .inflate(itemView, parent, false);
                 break;
             default:
@@ -139,7 +139,7 @@ public abstract class HeaderFooterAdapter<H, D extends Collection, F, VH extends
         try {
             // VH must have a public constructor that takes a single View; otherwise creation fails
             // with a RuntimeException.
-            return viewHolderClass.getConstructor(View.class).newInstance(viewHolder);
+            return viewHolderClass.getConstructor(View.class).newInstance(view);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException | InstantiationException e) {
             throw new RuntimeException(e);
         }

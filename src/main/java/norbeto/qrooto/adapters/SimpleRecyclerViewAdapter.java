@@ -42,13 +42,13 @@ public abstract class SimpleRecyclerViewAdapter<D extends Collection, VH extends
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View viewHolder = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(itemView, parent, false);
 
         try {
             // VH must declare a public constructor taking one View, or every row creation throws a
             // RuntimeException.
-            return viewHolderClass.getConstructor(View.class).newInstance(viewHolder);
+            return viewHolderClass.getConstructor(View.class).newInstance(view);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException | InstantiationException e) {
             throw new RuntimeException(e);
         }

@@ -137,10 +137,10 @@ public class BaseActivity extends AppCompatActivity implements BaseView {
         display.getSize(size);
         int width = size.x;
         int height = size.y;
-        Bitmap w = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas cv = new Canvas(w);
-        cv.drawColor(color);
-        Bitmap background = ImageUtils.scaleCrop(w,width,height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(color);
+        Bitmap background = ImageUtils.scaleCrop(bitmap,width,height);
         Drawable backgroundDrawable = new BitmapDrawable(getResources(), background);
         getWindow().setBackgroundDrawable(backgroundDrawable);
     }

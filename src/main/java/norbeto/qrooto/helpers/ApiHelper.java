@@ -389,13 +389,13 @@ public class ApiHelper {
 
     /**
      * Метод отправки списка QRcod'ов на сервер
-     * @param codies - List с QR-кодами
+     * @param codes - List с QR-кодами
      * @param function - колбэк, в котором можно получить ответ от сервера
      */
-    public void sendListQrCode(List<QrCode> codies, Callback<ResponseBody> function) {
+    public void sendListQrCode(List<QrCode> codes, Callback<ResponseBody> function) {
         Map<String, Object> params = new HashMap<>();
         // Sent as a JSON body under the key codes_data, serialized by Gson, not as form fields.
-        params.put("codes_data", codies);
+        params.put("codes_data", codes);
         api.sendListQrCode(params).enqueue(function);
     }
 
@@ -737,44 +737,43 @@ public class ApiHelper {
      * Запрос товаров группы
      * @param actionID - id акции
      * @param groupId - id группы
-     * @param limitFrom - передаётся как limit_qty
-     * @param limitTo - передаётся как limit_from
+     * @param limit - передаётся как limit_qty
+     * @param offset - передаётся как limit_from
      */
-    public Call<GoodsObject> callGoodsByGroupId(String actionID, Integer groupId, Integer limitFrom, Integer limitTo) {
-        // limitFrom goes to limit_qty and limitTo to limit_from, as the javadoc says. Null values
-        // are omitted from the query.
-        return api.getGoodsByGroupId(actionID,null, groupId,null,  limitFrom, limitTo);
+    public Call<GoodsObject> callGoodsByGroupId(String actionID, Integer groupId, Integer limit, Integer offset) {
+        // Null values are omitted from the query.
+        return api.getGoodsByGroupId(actionID,null, groupId,null,  limit, offset);
     }
 
 
-    // Запрос товаров полки; limitFrom уходит в ggroup_id, limitTo - в limit_qty, groupId - в limit_from
-    public Call<GoodsObject> callGoodsByShelfId(Integer shelfId, Integer limitFrom, Integer limitTo, Integer groupId) {
-        return api.getGoodsByGroupId(null,null, limitFrom,shelfId, limitTo, groupId);
+    // Запрос товаров полки
+    public Call<GoodsObject> callGoodsByShelfId(Integer shelfId, Integer groupId, Integer limit, Integer offset) {
+        return api.getGoodsByGroupId(null,null, groupId,shelfId, limit, offset);
     }
 
     /**
      * Запрос товаров по акции и группе
      * @param actionID - id акции
      * @param groupId - id группы
-     * @param limitFrom - передаётся как limit_qty
-     * @param limitTo - передаётся как limit_from
+     * @param limit - передаётся как limit_qty
+     * @param offset - передаётся как limit_from
      * @param function - колбэк, в котором можно получить ответ от сервера
      */
-    public void getGoodsByGroupId(String actionID, Integer groupId, Integer limitFrom, Integer limitTo, Callback<GoodsObject> function) {
-        api.getGoodsByGroupId(actionID,null, groupId,null, limitFrom, limitTo).enqueue(function);
+    public void getGoodsByGroupId(String actionID, Integer groupId, Integer limit, Integer offset, Callback<GoodsObject> function) {
+        api.getGoodsByGroupId(actionID,null, groupId,null, limit, offset).enqueue(function);
     }
 
     /**
      * Поиск товаров по строке
      * @param searchString - строка поиска
-     * @param limitFrom - передаётся как limit_qty
-     * @param limitTo - передаётся как limit_from
+     * @param limit - передаётся как limit_qty
+     * @param offset - передаётся как limit_from
      * @param function - колбэк, в котором можно получить ответ от сервера
      */
-    public void searchGoods(String searchString, Integer limitFrom, Integer limitTo, Callback<GoodsObject> function) {
+    public void searchGoods(String searchString, Integer limit, Integer offset, Callback<GoodsObject> function) {
         // ggroup_id is fixed at 0 for search, so the group parameter is always sent with the value
         // 0.
-        api.getGoodsByGroupId(null,searchString, 0,null, limitFrom, limitTo).enqueue(function);
+        api.getGoodsByGroupId(null,searchString, 0,null, limit, offset).enqueue(function);
     }
 
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 
 import com.google.android.material.navigation.NavigationView;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -35,9 +36,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setMenu(int menu) {
         this.menu = menu;
-        // The numbers passed to notifyPropertyChanged are generated binding ids and must match the
-        // matching getter's field in the generated BR class.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.menu);
     }
 
     @Bindable
@@ -47,7 +46,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setHeaderView(View headerView) {
         this.headerView = headerView;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.headerView);
     }
 
     @Bindable
@@ -57,7 +56,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.textColor);
     }
 
     @Bindable
@@ -67,7 +66,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setIconColor(int iconColor) {
         this.iconColor = iconColor;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.iconColor);
     }
 
     @Bindable
@@ -77,7 +76,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setBackgroundItemColor(int backgroundItemColor) {
         this.backgroundItemColor = backgroundItemColor;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.backgroundItemColor);
     }
 
     @Bindable
@@ -87,7 +86,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.backgroundColor);
     }
 
     @Bindable
@@ -97,7 +96,7 @@ public class NavDrawerConfiguration extends BaseObservable {
 
     public void setBackgroundDrawable(Drawable backgroundDrawable) {
         this.backgroundDrawable = backgroundDrawable;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backgroundDrawable);
     }
 
     /**

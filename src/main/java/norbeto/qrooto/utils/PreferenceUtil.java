@@ -75,10 +75,10 @@ public class PreferenceUtil {
     }
 
     /**
-     * 1 is the ML scanner, 0 the camera scanner; the ML one until the user switches.
+     * ScannerUtil.SCANNER_ML or SCANNER_QR; the ML scanner until the user switches.
      */
     public static int getCurrentScanner(Context context) {
-        return preferences(context).getInt(CURRENT_SCANNER, 1);
+        return preferences(context).getInt(CURRENT_SCANNER, ScannerUtil.SCANNER_ML);
     }
 
     public static void setCurrentScanner(Context context, int scanner) {

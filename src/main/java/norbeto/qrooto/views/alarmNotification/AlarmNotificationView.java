@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.databinding.ViewAlarmNotificationBinding;
 import norbeto.qrooto.models.AlarmNotification;
@@ -88,9 +89,8 @@ public class AlarmNotificationView extends FrameLayout implements
             }, 200);
 
             binding.setNotification(phoneAlarmNotification);
-            // Forces a rebind with a fixed binding field id; that id depends on the generated
-            // binding class.
-            binding.notifyPropertyChanged(40);
+            // Forces a rebind of the notification.
+            binding.notifyPropertyChanged(BR.notification);
 
             isShowing = true;
         }
