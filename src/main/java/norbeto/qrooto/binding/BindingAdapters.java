@@ -54,8 +54,8 @@ public final class BindingAdapters {
     @BindingAdapter("app:layout_header")
     public static void setLayoutHeight(View view, float h) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        boolean isTabled = view.getContext().getResources().getBoolean(R.bool.isTablet);
-        if (isTabled) {
+        boolean isTablet = view.getContext().getResources().getBoolean(R.bool.isTablet);
+        if (isTablet) {
             layoutParams.height = (int) h;
         } else {
             layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -105,7 +105,7 @@ public final class BindingAdapters {
         BigDecimal bd = BigDecimal.valueOf(amount);
         bd = bd.setScale(1, BigDecimal.ROUND_FLOOR);
         double value = bd.doubleValue();
-        tv.setText((String.format(tv.getContext().getString(R.string.main_balance_in_rubles), value)));
+        tv.setText(String.format(tv.getContext().getString(R.string.main_balance_in_rubles), value));
     }
 
     /**
@@ -148,17 +148,17 @@ public final class BindingAdapters {
 
         SpannableStringBuilder str_time_action = new SpannableStringBuilder(finish);
 
-        Typeface tfRegular = TypefaceUtils.load(context.getAssets(), "fonts/SFUIDisplay-Semibold.otf");
-        CalligraphyTypefaceSpan regularTypeSpanSemiBold = new CalligraphyTypefaceSpan(tfRegular);
+        Typeface tfSemibold = TypefaceUtils.load(context.getAssets(), "fonts/SFUIDisplay-Semibold.otf");
+        CalligraphyTypefaceSpan regularTypeSpanSemiBold = new CalligraphyTypefaceSpan(tfSemibold);
 
-        Typeface tfMedium = TypefaceUtils.load(context.getAssets(), "fonts/SFUIDisplay-Light.otf");
-        CalligraphyTypefaceSpan regularTypeSpanLight = new CalligraphyTypefaceSpan(tfMedium);
+        Typeface tfLight = TypefaceUtils.load(context.getAssets(), "fonts/SFUIDisplay-Light.otf");
+        CalligraphyTypefaceSpan regularTypeSpanLight = new CalligraphyTypefaceSpan(tfLight);
 
         // 33 is SPAN_EXCLUSIVE_INCLUSIVE. The split is two characters before the end of the raw
         // template, where its format placeholder is expected to sit: text before it is semibold
         // and the inserted dates are light.
-        str_time_action.setSpan(regularTypeSpanSemiBold, 0, start.length() - 2, 33);
-        str_time_action.setSpan(regularTypeSpanLight, start.length() - 2, finish.length(), 33);
+        str_time_action.setSpan(regularTypeSpanSemiBold, 0, start.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str_time_action.setSpan(regularTypeSpanLight, start.length() - 2, finish.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         actionTime.setText(str_time_action, TextView.BufferType.SPANNABLE);
 
@@ -226,21 +226,19 @@ public final class BindingAdapters {
         if(desc == null) return;
 
         if(current == null) current = new Date();
-        Date publiched = ApiDateFormatter.parse(desc, "yyyy-MM-dd HH:mm");
+        Date endDate = ApiDateFormatter.parse(desc, "yyyy-MM-dd HH:mm");
 
-        if(publiched == null) {
+        if(endDate == null) {
             textView.setVisibility(View.GONE);
             return;
         }
 
-        long diff = publiched.getTime() - current.getTime();
+        long diff = endDate.getTime() - current.getTime();
 
         // Splits the millisecond gap into whole days and leftover hours. Past times give negative
         // values.
         long d = diff / (24 * 60 * 60 * 1000);
         long h = (diff % (24 * 60 * 60 * 1000)) / (60 * 60 * 1000);
-        long m = (diff % (60 * 60 * 1000)) / (60 * 1000);
-        long s = (diff % (60 * 1000)) / 1000;
         StringBuilder builder = new StringBuilder();
         builder.append("Осталось : ");
         builder.append(textView.getContext().getResources().getQuantityString(R.plurals.days_plurals,(int) d,(int) d));
@@ -278,20 +276,19 @@ public final class BindingAdapters {
         if(desc == null) return;
 
         if(current == null) current = new Date();
-        Date publiched = ApiDateFormatter.parse(desc, "yyyy-MM-dd HH:mm");
+        Date endDate = ApiDateFormatter.parse(desc, "yyyy-MM-dd HH:mm");
 
-        if(publiched == null) {
+        if(endDate == null) {
             textView.setVisibility(View.GONE);
             return;
         }
 
-        long diff = publiched.getTime() - current.getTime();
+        long diff = endDate.getTime() - current.getTime();
 
 
         long d = diff / (24 * 60 * 60 * 1000);
         long h = (diff % (24 * 60 * 60 * 1000)) / (60 * 60 * 1000);
         long m = (diff % (60 * 60 * 1000)) / (60 * 1000);
-        long s = (diff % (60 * 1000)) / 1000;
         // Each "д : " or "ч : " separator is 4 characters long. Its letter is tinted with the time
         // colour and the " : " after it with the label colour.
         int step = 4;
@@ -335,7 +332,6 @@ public final class BindingAdapters {
      */
     @BindingAdapter("app:expand")
     public static void expandableVisibility(View view, boolean isVisible) {
-        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         TransitionSet transitionSet = new TransitionSet();
         Transition transition = new ChangeBounds();
         transitionSet.addTransition(transition);
@@ -363,12 +359,12 @@ public final class BindingAdapters {
 
         int days = (int) Math.abs(diff / (24 * 60 * 60 * 1000));
         int minutes = (int) Math.abs(diff / (60 * 1000));
-        int hourses = (int) Math.abs(diff / (60 * 60 * 1000));
+        int hours = (int) Math.abs(diff / (60 * 60 * 1000));
         String description = "";
         if (minutes <= 59) {
             description = textView.getResources().getQuantityString(R.plurals.minut_ago_plurals, minutes, minutes);
-        }else if(hourses <= 24) {
-            description = textView.getResources().getQuantityString(R.plurals.hours_ago_plurals, hourses, hourses);
+        }else if(hours <= 24) {
+            description = textView.getResources().getQuantityString(R.plurals.hours_ago_plurals, hours, hours);
         }else {
             if(days == 1 && diff > 0) {
                 description = textView.getContext().getString(R.string.tomorrow);

@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.showProgress == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
 

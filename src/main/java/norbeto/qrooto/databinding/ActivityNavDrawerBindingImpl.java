@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -57,7 +59,7 @@ public class ActivityNavDrawerBindingImpl extends ActivityNavDrawerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.configuration == variableId) {
             setConfiguration((norbeto.qrooto.navdrawer.NavDrawerConfiguration) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ActivityNavDrawerBindingImpl extends ActivityNavDrawerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.configuration);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -98,16 +99,16 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.cardTitle == variableId) {
             setCardTitle((String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.numberCard == variableId) {
             setNumberCard((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((Boolean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.isShowCardData == variableId) {
             setIsShowCardData((Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cardTitle);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.numberCard);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isShowCardData);
         super.requestRebind();
     }
     @Override

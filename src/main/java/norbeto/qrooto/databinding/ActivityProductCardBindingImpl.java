@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.productCard.ProductCardPresenter;
 import norbeto.qrooto.utils.ApiDateFormatter;
@@ -105,10 +106,10 @@ public class ActivityProductCardBindingImpl extends ActivityProductCardBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The BR ids are 20 for good and 49 for presenter; any other id returns false.
-        if (20 == variableId) {
+        if (BR.good == variableId) {
             setGood((norbeto.qrooto.models.Good) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((norbeto.qrooto.productCard.ProductCardPresenter) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityProductCardBindingImpl extends ActivityProductCardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityProductCardBindingImpl extends ActivityProductCardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51 must match the id that setRefcode passes to notifyPropertyChanged.
-        if (51 == variableId) {
+        if (BR.refcode == variableId) {
             setRefcode((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityShareBindingImpl extends ActivityShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.refcode);
         super.requestRebind();
     }
 

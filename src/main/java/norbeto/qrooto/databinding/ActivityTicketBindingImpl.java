@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -97,16 +98,16 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged.
-        if (62 == variableId) {
+        if (BR.ticket == variableId) {
             setTicket((norbeto.qrooto.models.Ticket) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.point == variableId) {
             setPoint((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.point);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -66,7 +67,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 must match the id passed to notifyPropertyChanged in setIsShowBtn.
-        if (30 == variableId) {
+        if (BR.isShowBtn == variableId) {
             setIsShowBtn((java.lang.Boolean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isShowBtn);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -58,7 +59,7 @@ public class DescriptionBannerBindingImpl extends DescriptionBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((norbeto.qrooto.models.Banner) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingConversions;
 import norbeto.qrooto.models.ProfiStatus;
@@ -96,9 +97,8 @@ public class FragmentProfiStatusBindingImpl extends FragmentProfiStatusBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the variable id for status; any other id is refused by returning false, so the
-        // caller can try a different binding.
-        if (57 == variableId) {
+        // Any other id is refused by returning false, so the caller can try a different binding.
+        if (BR.status == variableId) {
             setStatus((norbeto.qrooto.models.ProfiStatus) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentProfiStatusBindingImpl extends FragmentProfiStatusBinding  
             // executeBindings either sees the new status or runs again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingAdapters;
 import norbeto.qrooto.binding.BindingConversions;
@@ -104,13 +105,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         boolean variableSet = true;
         // Ids are 16 for dateFormated, 65 for user and 25 for invisibleActivateLabel; any other id
         // returns false.
-        if (16 == variableId) {
+        if (BR.dateFormated == variableId) {
             setDateFormated((java.lang.String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.user == variableId) {
             setUser((norbeto.qrooto.models.User) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.invisibleActivateLabel == variableId) {
             setInvisibleActivateLabel((java.lang.Boolean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             // only in the local copy during executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.dateFormated);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.invisibleActivateLabel);
         super.requestRebind();
     }
 

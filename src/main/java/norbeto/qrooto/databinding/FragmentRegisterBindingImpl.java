@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingConversions;
 
@@ -113,10 +114,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         boolean variableSet = true;
         // 29 and 65 are the property ids that setIsFromSN and setUser pass to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (29 == variableId) {
+        if (BR.isFromSN == variableId) {
             setIsFromSN((java.lang.Boolean) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.user == variableId) {
             setUser((norbeto.qrooto.models.User) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.isFromSN);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         java.lang.String userPhone = null;
         java.lang.String userName = null;
         java.lang.String userPassword = null;
-        java.lang.String isFromSnTvTitleAndroidStringTvBirthdayResourcesGetStringRegisterHintBirthday = null;
+        java.lang.String userBirthdayFormatedTvBirthdayAndroidStringRegisterHintBirthday = null;
         java.lang.String userRefcode = null;
         int androidVisibilityIsFromSnGoneInt0Int8 = 0;
         boolean isFromSnBoolean0 = false;
@@ -241,7 +242,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
 
 
                 // read (user.user_birthdayFormated) != (null) ? (user.user_birthdayFormated) : (@string/register_hint_birthday)
-                isFromSnTvTitleAndroidStringTvBirthdayResourcesGetStringRegisterHintBirthday = ((stringValueOfUserUserBirthdayNull) ? (stringValueOfUserUserBirthday) : (tvBirthday.getResources().getString(R.string.register_hint_birthday)));
+                userBirthdayFormatedTvBirthdayAndroidStringRegisterHintBirthday = ((stringValueOfUserUserBirthdayNull) ? (stringValueOfUserUserBirthday) : (tvBirthday.getResources().getString(R.string.register_hint_birthday)));
         }
         // Only text reaches etPasswordConfirm's visibility in the 0x5 block. Its text is never
         // bound from user.
@@ -252,7 +253,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, userPassword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, userPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRefcode, userRefcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, isFromSnTvTitleAndroidStringTvBirthdayResourcesGetStringRegisterHintBirthday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirthday, userBirthdayFormatedTvBirthdayAndroidStringRegisterHintBirthday);
         }
         // The visibility comes from !isFromSN. For example, isFromSN true hides both password
         // fields through convertBooleanToVisibility(false).

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingConversions;
 
@@ -91,22 +92,22 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id here must match the one its setter sends to notifyPropertyChanged.
-        if (55 == variableId) {
+        if (BR.showBanners == variableId) {
             setShowBanners((java.lang.Boolean) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.showBannerProgress == variableId) {
             setShowBannerProgress((java.lang.Boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.isAlco == variableId) {
             setIsAlco((java.lang.Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.showProgress == variableId) {
             setShowProgress((java.lang.Boolean) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.showAlcoAler == variableId) {
             setShowAlcoAler((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.showBanners);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.showBannerProgress);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.isAlco);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.showProgress);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.showAlcoAler);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 

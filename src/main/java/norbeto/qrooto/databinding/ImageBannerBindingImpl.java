@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingAdapters;
 import norbeto.qrooto.binding.BindingConversions;
@@ -87,13 +88,13 @@ public class ImageBannerBindingImpl extends ImageBannerBinding implements norbet
         boolean variableSet = true;
         // These ids must match the generated BR constants for banner, canShow and presenter; an
         // unknown id returns false so callers can try another binding.
-        if (6 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((norbeto.qrooto.models.Banner) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.canShow == variableId) {
             setCanShow((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((norbeto.qrooto.main.fragments.goods.GoodsTabPresenter) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ImageBannerBindingImpl extends ImageBannerBinding implements norbet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.banner);
         // The dirty bit is set under the lock before the rebind request, so a concurrent
         // executeBindings either sees the bit or runs again.
         super.requestRebind();
@@ -119,7 +120,7 @@ public class ImageBannerBindingImpl extends ImageBannerBinding implements norbet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.canShow);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ImageBannerBindingImpl extends ImageBannerBinding implements norbet
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

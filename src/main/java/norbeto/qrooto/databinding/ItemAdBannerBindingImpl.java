@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,10 +61,10 @@ public class ItemAdBannerBindingImpl extends ItemAdBannerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 1 and 64 must match the generated BR constants for adSize and unitId.
-        if (1 == variableId) {
+        if (BR.adSize == variableId) {
             setAdSize((com.yandex.mobile.ads.AdSize) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.unitId == variableId) {
             setUnitId((java.lang.String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemAdBannerBindingImpl extends ItemAdBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adSize);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class ItemAdBannerBindingImpl extends ItemAdBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.unitId);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingAdapters;
 import norbeto.qrooto.binding.BindingConversions;
@@ -100,19 +101,19 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids must match the generated BR constants; unknown ids return false.
-        if (6 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((norbeto.qrooto.models.Banner) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.canShow == variableId) {
             setCanShow((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((norbeto.qrooto.main.fragments.main.MainTabContract.Presenter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.currentDate == variableId) {
             setCurrentDate((java.util.Date) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.canShow);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.currentDate);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements norbeto.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.height);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.models.Card;
 
@@ -79,9 +80,9 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         boolean variableSet = true;
         // Variable ids come from the generated BR table. An unknown id returns false so the caller
         // can see that it was not consumed.
-        if (8 == variableId) {
+        if (BR.card == variableId) {
             setCard((Card) variable);
-        } else if (43 == variableId) {
+        } else if (BR.paddingTop == variableId) {
             setPaddingTop((Integer) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.paddingTop);
         super.requestRebind();
     }
 

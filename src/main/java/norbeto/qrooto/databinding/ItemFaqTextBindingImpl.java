@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingAdapters;
 
@@ -78,7 +79,7 @@ public class ItemFaqTextBindingImpl extends ItemFaqTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 28 is the BR id of isExpand. It must match the id passed to notifyPropertyChanged below.
-        if (28 == variableId) {
+        if (BR.isExpand == variableId) {
             setIsExpand((Boolean) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ItemFaqTextBindingImpl extends ItemFaqTextBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isExpand);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingAdapters;
 import norbeto.qrooto.binding.BindingConversions;
@@ -111,13 +112,13 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // BR ids must match the ids passed to notifyPropertyChanged in each setter.
-        if (20 == variableId) {
+        if (BR.good == variableId) {
             setGood((Good) variable);
-        } else if (7 == variableId) {
+        } else if (BR.canShow == variableId) {
             setCanShow((Boolean) variable);
-        } else if (10 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((OnClickGoodListener) variable);
-        } else if (13 == variableId) {
+        } else if (BR.currentDate == variableId) {
             setCurrentDate((Date) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.canShow);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.currentDate);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements norbeto.qrooto.generated.callback.OnClickListener.Listener {
@@ -85,13 +86,11 @@ public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 49 = presenter, 14 = data
-        if (49 == variableId) {
-            // 49 and 14 are the ids for presenter and data. Any other id returns false, so the
-            // caller can tell the variable was not taken here.
+        if (BR.presenter == variableId) {
+            // Any other id returns false, so the caller can tell the variable was not taken here.
             setPresenter((norbeto.qrooto.main.fragments.main.MainTabContract.Presenter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.data == variableId) {
             setData((norbeto.qrooto.models.MainTabHeaderData) variable);
         }
         else {
@@ -112,7 +111,7 @@ public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements 
             // mPresenter at the moment of the click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setData(@Nullable norbeto.qrooto.models.MainTabHeaderData Data) {
@@ -120,7 +119,7 @@ public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.generated.callback.OnClickListener;
 
@@ -118,16 +119,16 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // These ids must match the BR constants for notification, openBanner, expandClickListener
         // and expanded. Any other id returns false so the caller can tell the variable was not
         // taken.
-        if (40 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((norbeto.qrooto.models.Notification) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.openBanner == variableId) {
             setOpenBanner((norbeto.qrooto.notificationCenter.adapters.NotificationCenterAdapter.OnOpenBannerClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.expandClickListener == variableId) {
             setExpandClickListener((norbeto.qrooto.notificationCenter.adapters.NotificationCenterAdapter.OnExpandClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.expanded == variableId) {
             // A null Boolean is accepted here; executeBindings unboxes it to false.
             setExpanded((java.lang.Boolean) variable);
         }
@@ -144,7 +145,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             // Sets bit 0x1 so that only views depending on notification (mask 0x11) are rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.openBanner);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.expandClickListener);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.expanded);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // read notification.accountDelta
         double notificationAccountDelta = 0.0;
         // read norbeto.qrooto.utils.ApiDateFormatter.parse(notification.notificationDatetime)
-        java.util.Date norbetoQroutoUtilsApiDateFormatterParseNotificationNotificationDatetime = null;
+        java.util.Date norbetoQrootoUtilsApiDateFormatterParseNotificationNotificationDatetime = null;
         // read ItemNotificationBinding.notificationForeground.getResources()
         android.content.res.Resources itemNotificationNotificationForegroundGetResources = null;
         // read notification.accountDelta >= 0
@@ -277,7 +278,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             }
         }
                 // read norbeto.qrooto.utils.ApiDateFormatter.parse(notification.notificationDatetime)
-                norbetoQroutoUtilsApiDateFormatterParseNotificationNotificationDatetime = norbeto.qrooto.utils.ApiDateFormatter.parse(notificationNotificationDatetime);
+                norbetoQrootoUtilsApiDateFormatterParseNotificationNotificationDatetime = norbeto.qrooto.utils.ApiDateFormatter.parse(notificationNotificationDatetime);
                 // read ItemNotificationBinding.notificationForeground.getResources()
                 itemNotificationNotificationForegroundGetResources = notificationForeground.getResources();
                 // read notification.notificationGeo != null
@@ -347,7 +348,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             // non-null; an empty string still counts as present.
             this.ivFlag.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(notificationNotificationGeoJavaLangObjectNull));
             norbeto.qrooto.binding.BindingAdapters.loadImage(this.ivIcon, notificationNotificationIcon);
-            norbeto.qrooto.binding.BindingAdapters.setAwaitText(this.mboundView1, norbetoQroutoUtilsApiDateFormatterParseNotificationNotificationDatetime);
+            norbeto.qrooto.binding.BindingAdapters.setAwaitText(this.mboundView1, norbetoQrootoUtilsApiDateFormatterParseNotificationNotificationDatetime);
             // Sub-notification rows are rebuilt into mboundView13 whenever notification changes.
             // Whether they are visible is decided separately by expanded.
             norbeto.qrooto.notificationCenter.adapters.NotificationCenterAdapter.addSubNotifications(this.mboundView13, notificationSubnotifications);

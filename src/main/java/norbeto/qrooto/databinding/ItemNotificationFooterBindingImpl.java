@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ItemNotificationFooterBindingImpl extends ItemNotificationFooterBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 must match the BR id for presenter; any other id returns false.
-        if (49 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((norbeto.qrooto.notificationCenter.NotificationCenterContract.Presenter) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemNotificationFooterBindingImpl extends ItemNotificationFooterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingAdapters;
 import norbeto.qrooto.binding.BindingConversions;
@@ -141,22 +142,22 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id returns false and stores nothing. The casts throw if a value has the wrong
         // type.
-        if (47 == variableId) {
+        if (BR.pointString == variableId) {
             setPointString((String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.userName == variableId) {
             setUserName((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.notification == variableId) {
             setNotification((Notification) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.subnotification == variableId) {
             setSubnotification((SubNotification) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isVisibleAnswer == variableId) {
             setIsVisibleAnswer((Boolean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.pointNumber == variableId) {
             setPointNumber((String) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.pointString);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.subnotification);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isVisibleAnswer);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ItemNotificationHistoryBindingImpl extends ItemNotificationHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.pointNumber);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,10 +69,10 @@ public class ItemQuetionBindingImpl extends ItemQuetionBinding {
         boolean variableSet = true;
         // Ids must match those the setters send to notifyPropertyChanged. Any other id returns
         // false and stores nothing.
-        if (17 == variableId) {
+        if (BR.dateInString == variableId) {
             setDateInString((String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.question == variableId) {
             setQuestion((Question) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemQuetionBindingImpl extends ItemQuetionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dateInString);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class ItemQuetionBindingImpl extends ItemQuetionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
 

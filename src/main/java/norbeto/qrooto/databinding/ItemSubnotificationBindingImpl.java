@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public class ItemSubnotificationBindingImpl extends ItemSubnotificationBinding {
         boolean variableSet = true;
         // The id must match the one setSubNotification passes to notifyPropertyChanged. Other ids
         // return false.
-        if (58 == variableId) {
+        if (BR.subNotification == variableId) {
             setSubNotification((SubNotification) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemSubnotificationBindingImpl extends ItemSubnotificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.subNotification);
         super.requestRebind();
     }
 
@@ -108,7 +110,7 @@ public class ItemSubnotificationBindingImpl extends ItemSubnotificationBinding {
             mDirtyFlags = 0;
         }
         java.lang.String subNotificationNotificationText = null;
-        boolean subNotificationAccountDeltaJavaLangObjectNullBoolean1SubNotificationAccountDelta = false;
+        boolean subNotificationAccountDeltaNotEquals0 = false;
         java.lang.String subNotificationNotificationTitle = null;
         norbeto.qrooto.models.SubNotification subNotification = mSubNotification;
         double subNotificationAccountDeltaTimes10 = 0.0;
@@ -130,7 +132,7 @@ public class ItemSubnotificationBindingImpl extends ItemSubnotificationBinding {
 
 
                 // read (subNotification.accountDelta != 0)
-                subNotificationAccountDeltaJavaLangObjectNullBoolean1SubNotificationAccountDelta = (subNotificationAccountDelta) != (0);
+                subNotificationAccountDeltaNotEquals0 = (subNotificationAccountDelta) != (0);
                 // read (subNotification.accountDelta * (10))
                 subNotificationAccountDeltaTimes10 = (subNotificationAccountDelta * (10));
         }
@@ -144,7 +146,7 @@ public class ItemSubnotificationBindingImpl extends ItemSubnotificationBinding {
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, subNotificationNotificationText);
                     // The points text is still set when the flag is false; only the visibility
                     // depends on it.
-                    this.tvPoints.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(subNotificationAccountDeltaJavaLangObjectNullBoolean1SubNotificationAccountDelta));
+                    this.tvPoints.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(subNotificationAccountDeltaNotEquals0));
                     norbeto.qrooto.binding.BindingAdapters.pointsText(this.tvPoints, subNotificationAccountDeltaTimes10, 0.8f);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, subNotificationNotificationTitle);
                 }

@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,16 +99,16 @@ public class ItemTicketBindingImpl extends ItemTicketBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.position == variableId) {
             setPosition((String) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.point == variableId) {
             setPoint((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((TicketPresenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.itemTicket == variableId) {
             setItemTicket((TicketItem) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setPoint(@Nullable String Point) {
@@ -128,7 +130,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.point);
         super.requestRebind();
     }
     /**
@@ -143,7 +145,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.itemTicket);
         super.requestRebind();
     }
     @Override

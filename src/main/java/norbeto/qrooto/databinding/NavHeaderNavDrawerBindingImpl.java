@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 public class NavHeaderNavDrawerBindingImpl extends NavHeaderNavDrawerBinding  {
@@ -67,7 +68,7 @@ public class NavHeaderNavDrawerBindingImpl extends NavHeaderNavDrawerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the BR id of userName; any other id returns false.
-        if (66 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class NavHeaderNavDrawerBindingImpl extends NavHeaderNavDrawerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.models.FullPartner;
 
@@ -80,7 +81,7 @@ public class SlideContentBindingImpl extends SlideContentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the BR id of partner; other ids return false.
-        if (44 == variableId) {
+        if (BR.partner == variableId) {
             setPartner((FullPartner) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class SlideContentBindingImpl extends SlideContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,13 +59,12 @@ public class TabGoodsBindingImpl extends TabGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // variable ids: 52 = selected, 60 = text
-            if (52 == variableId) {
+            if (BR.selected == variableId) {
                 // The cast throws ClassCastException if the value passed for this id is not a
                 // Boolean.
                 setSelected((java.lang.Boolean) variable);
             }
-            else if (60 == variableId) {
+            else if (BR.text == variableId) {
                 setText((java.lang.String) variable);
             }
             else {
@@ -85,7 +86,7 @@ public class TabGoodsBindingImpl extends TabGoodsBinding {
             // Marks the text as dirty; the next executeBindings pushes it to the title.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

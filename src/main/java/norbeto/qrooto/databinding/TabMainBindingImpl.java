@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,16 +69,16 @@ public class TabMainBindingImpl extends TabMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.countBadge == variableId) {
             setCountBadge((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class TabMainBindingImpl extends TabMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class TabMainBindingImpl extends TabMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class TabMainBindingImpl extends TabMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class TabMainBindingImpl extends TabMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.countBadge);
         super.requestRebind();
     }
 

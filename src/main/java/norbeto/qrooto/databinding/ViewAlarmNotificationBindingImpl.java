@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 
 /**
@@ -65,8 +66,7 @@ public class ViewAlarmNotificationBindingImpl extends ViewAlarmNotificationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // variable id 40 = notification
-            if (40 == variableId) {
+            if (BR.notification == variableId) {
                 setNotification((norbeto.qrooto.models.AlarmNotification) variable);
             }
             else {
@@ -84,7 +84,7 @@ public class ViewAlarmNotificationBindingImpl extends ViewAlarmNotificationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ViewAlarmNotificationBindingImpl extends ViewAlarmNotificationBindi
     private boolean onChangeNotification(norbeto.qrooto.models.AlarmNotification Notification, int fieldId) {
         // Only a whole-object change (BR._all) marks it dirty; notifications for single properties
         // are ignored.
-        if (fieldId == norbeto.qrooto.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.BindingConversions;
 
@@ -99,11 +100,10 @@ public class WhereSaveAddCardBindingImpl extends WhereSaveAddCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // variable ids: 44 = partner, 33 = isUnactivePartner
-            if (44 == variableId) {
+            if (BR.partner == variableId) {
                 setPartner((norbeto.qrooto.models.FullPartner) variable);
             }
-            else if (33 == variableId) {
+            else if (BR.isUnactivePartner == variableId) {
                 setIsUnactivePartner((java.lang.Boolean) variable);
             }
             else {
@@ -120,7 +120,7 @@ public class WhereSaveAddCardBindingImpl extends WhereSaveAddCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class WhereSaveAddCardBindingImpl extends WhereSaveAddCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.isUnactivePartner);
         super.requestRebind();
     }
 

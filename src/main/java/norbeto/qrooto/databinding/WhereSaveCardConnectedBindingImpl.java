@@ -1,5 +1,7 @@
 package norbeto.qrooto.databinding;
 
+import norbeto.qrooto.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class WhereSaveCardConnectedBindingImpl extends WhereSaveCardConnectedBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (44 == variableId) {
+        if (BR.partner == variableId) {
             setPartner((norbeto.qrooto.models.FullPartner) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class WhereSaveCardConnectedBindingImpl extends WhereSaveCardConnectedBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
 
