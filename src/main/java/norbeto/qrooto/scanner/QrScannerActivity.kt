@@ -56,6 +56,7 @@ import norbeto.qrooto.scanner.activity.ScannerActivity
 import norbeto.qrooto.utils.AuthUtill
 import norbeto.qrooto.utils.LocationUtils
 import norbeto.qrooto.utils.PreferenceUtil
+import norbeto.qrooto.utils.ScannerUtil
 
 /**
  * Scanner screen: decodes codes from the camera or a gallery image, waits for a location fix,
@@ -112,8 +113,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
 
         fun start(context: Context) {
             if (AuthUtill.isAuth()) {
-                var i = Intent(context, QrScannerActivity::class.java)
-                context.startActivity(i)
+                context.startActivity(Intent(context, QrScannerActivity::class.java))
             } else {
                 AuthUtill.startAuth(context)
             }
@@ -167,7 +167,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
                 val bitmap = contentResolver.openInputStream(it)?.use { inputStream ->
                     BitmapFactory.decodeStream(BufferedInputStream(inputStream))
                 }
-                bitmap?.let { bmp -> scanQRImage(bmp)?.let { it1 -> onQrResult(it1) } };
+                bitmap?.let { bmp -> scanQRImage(bmp)?.let { code -> onQrResult(code) } }
             }
         } catch (e: Exception) {
             Log.e("test", e.message.toString())
@@ -457,8 +457,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
 
         playBeepSoundAndVibrate()
 
-        var resultString = result.text
-        onQrResult(resultString)
+        onQrResult(result.text)
     }
 
     override fun resetScanner() {
@@ -466,8 +465,8 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
             handler!!.restartPreviewAndDecode()
     }
 
-    override fun resetScannerDelayed(millionSeconds: Long) {
-        Handler().postDelayed({ resetScanner() }, millionSeconds)
+    override fun resetScannerDelayed(milliseconds: Long) {
+        Handler().postDelayed({ resetScanner() }, milliseconds)
     }
 
     /**
@@ -475,7 +474,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
      * location is known.
      */
     override fun onQrResult(resultString: String) {
-        PreferenceUtil.setCurrentScanner(this, 0)
+        PreferenceUtil.setCurrentScanner(this, ScannerUtil.SCANNER_QR)
 
         val alertDialogBuilder = AlertDialog.Builder(this, R.style.MyAlertDialogStyle).setMessage(R.string.check_data)
             .setCancelable(true)

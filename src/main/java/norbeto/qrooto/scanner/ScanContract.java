@@ -16,7 +16,7 @@ public class ScanContract {
 
         void resetScanner();
 
-        void resetScannerDelayed(long millionSeconds);
+        void resetScannerDelayed(long milliseconds);
     }
 
     public interface Presenter extends BasePresenter<View> {

@@ -67,15 +67,15 @@ public class ScrollController {
 
     /**
      * Rebuild the day list with the given values (only for the day picker, type 2)
-     * @param leapYear
-     * @param day
+     * @param year
+     * @param month
      */
-    public void setNewDays(int leapYear, int day) {
+    public void setNewDays(int year, int month) {
         // Only type 2 (days) is rebuilt, so the number of days can follow the chosen month and
         // year. The list goes back to the top, and currentItem keeps its old value until the next
         // idle scroll.
         if (selectedType == 2) {
-            adapter = new DateAdapter(selectedType, heightRecycler, leapYear, day);
+            adapter = new DateAdapter(selectedType, heightRecycler, year, month);
             recyclerView.setAdapter(adapter);
             recyclerView.setHasFixedSize(true);
             layoutManager.scrollToPositionWithOffset(0, 0);

@@ -26,6 +26,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.yandex.mobile.ads.AdSize
 import java.io.BufferedInputStream
 import norbeto.qrooto.R
+import norbeto.qrooto.ad.AdConstants
 import norbeto.qrooto.ad.BannerAdView
 import norbeto.qrooto.enterTicketData.EnterTicketActivity
 import norbeto.qrooto.scanner.OnScanListener
@@ -34,6 +35,7 @@ import norbeto.qrooto.scanner.fragment.BaseScannerFragment
 import norbeto.qrooto.scanner.mlkit.FirebaseMlBarcodeScannerFragment
 import norbeto.qrooto.utils.LocationUtils
 import norbeto.qrooto.utils.PreferenceUtil
+import norbeto.qrooto.utils.ScannerUtil
 
 class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnScanListener {
 
@@ -48,10 +50,10 @@ class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnSca
             try {
                 // A null bitmap means the stream could not be decoded as an image; both that and a
                 // failing open end quietly with no code sent.
-                val test = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(BufferedInputStream(it, 8192)) }
+                val image = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(BufferedInputStream(it, 8192)) }
 
-                if (test != null) {
-                    val text = scanQRImage(test)
+                if (image != null) {
+                    val text = scanQRImage(image)
                     if (text != null) presenter.onCodeScanned(text)
                 }
 
@@ -79,7 +81,7 @@ class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnSca
 
         val banner = findViewById<BannerAdView>(R.id.banner)
 
-        banner.showAd("R-M-286048-1", AdSize.BANNER_320x50)
+        banner.showAd(AdConstants.AD_UNIT_ID_BANNER_SCANNER, AdSize.BANNER_320x50)
 
         findViewById<TextView>(R.id.btnChangeScanner).setOnClickListener {
             presenter.onChangeScannerClick()
@@ -151,7 +153,7 @@ class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnSca
     override fun onScanned(code: String) {
         // Pauses the camera fragment before handing the code to the presenter, so the same code is
         // not reported again while the result is pending.
-        PreferenceUtil.setCurrentScanner(this, 1)
+        PreferenceUtil.setCurrentScanner(this, ScannerUtil.SCANNER_ML)
         findScannerFragment()?.pauseScan()
         presenter.onCodeScanned(code)
     }
@@ -264,8 +266,7 @@ class ScannerActivity : AppCompatActivity(), ScannerActivityContract.View, OnSca
 
     override fun onError(error: String?) {
         if (error != null) {
-            val toast = Toast.makeText(this, error, Toast.LENGTH_SHORT)
-            toast?.show()
+            Toast.makeText(this, error, Toast.LENGTH_SHORT).show()
         }
     }
 

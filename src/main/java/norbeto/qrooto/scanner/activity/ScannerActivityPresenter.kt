@@ -109,3 +109,10 @@ class ScannerActivityPresenter constructor(private val scanModel: ScannerActivit
         viewWeakReference?.clear()
     }
 }
+
+/**
+ * Runs the action only while the view is still alive; otherwise it is silently skipped.
+ */
+fun ScannerActivityPresenter.doWithView(action: (ScannerActivityContract.View) -> Unit) {
+    viewWeakReference?.get()?.let { action(it) }
+}
