@@ -79,14 +79,14 @@ public class MainModel implements MainContract.Model {
         // Decodes at 1/8 of each dimension (1/64 of the pixels) before cropping, e.g. 2400x4800
         // becomes 300x600.
         options.inSampleSize = 8;
-        Bitmap tmp = BitmapFactory.decodeResource(App.getContext().getResources(), R.drawable.drawer_background, options);
+        Bitmap bitmap = BitmapFactory.decodeResource(App.getContext().getResources(), R.drawable.drawer_background, options);
         int width = drawerWidth == 0
                 ? 400
                 : drawerWidth;
         int height = drawerHeight == 0
                 ? 1280
                 : drawerHeight;
-        return new BitmapDrawable(App.getContext().getResources(), ImageUtils.scaleCrop(tmp, width, height));
+        return new BitmapDrawable(App.getContext().getResources(), ImageUtils.scaleCrop(bitmap, width, height));
     }
 
     @Override

@@ -12,6 +12,7 @@ import norbeto.qrooto.models.base.BannersObject;
 import norbeto.qrooto.models.base.GoodsObject;
 import norbeto.qrooto.models.base.GroupObject;
 import norbeto.qrooto.models.event.EventSetTitle;
+import norbeto.qrooto.utils.PaginationUtils;
 import norbeto.qrooto.utils.PreferenceUtil;
 
 import retrofit2.Call;
@@ -47,7 +48,7 @@ public class GoodsTabModel implements GoodsTabContract.Model {
         this.groupId = groupId;
         this.goodsLoadingListener = goodsLoadingListener;
         // The first page is 30 goods from offset 0.
-        getGoods(30, 0);
+        getGoods(PaginationUtils.LIMIT, 0);
     }
 
     /**

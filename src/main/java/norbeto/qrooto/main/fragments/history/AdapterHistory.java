@@ -68,31 +68,31 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
     @Override
     public void onBindViewHolder(BindingHolder holder, int position) {
         Notification notification = getItem(position);
-        int tittleColor = Color.BLACK;
+        int titleColor = Color.BLACK;
         // The colour is stored without the leading hash, so "#" is prepended; an invalid value
         // makes parseColor throw.
         if (notification.getNotification_title_color() != null && !notification.getNotification_title_color().isEmpty())
-            tittleColor = Color.parseColor("#" + notification.getNotification_title_color());
+            titleColor = Color.parseColor("#" + notification.getNotification_title_color());
         ItemNotificationHistoryBinding binding = ((ItemNotificationHistoryBinding) holder.getBinding());
         binding.setNotification(notification);
-        binding.tvTitle.setTextColor(tittleColor);
-        binding.title.setTextColor(tittleColor);
+        binding.tvTitle.setTextColor(titleColor);
+        binding.title.setTextColor(titleColor);
         // Rows are grouped into pages of 30, e.g. position 64 gives page 2, so the next request
         // uses offset 30 * 3 = 90.
-        pageNumber = position / 30;
+        pageNumber = position / PaginationUtils.LIMIT;
         // request the next page when close to the end of a full page
-        if (!isLoading && lastLoadCount == 30 && getData().size() <= position + 5) {
-            paginationListener.onLoadMore(30, 30 * ++pageNumber);
+        if (!isLoading && lastLoadCount == PaginationUtils.LIMIT && getData().size() <= position + 5) {
+            paginationListener.onLoadMore(PaginationUtils.LIMIT, PaginationUtils.LIMIT * ++pageNumber);
             isLoading = true;
         }
         String pointN = "", pointS = "";
         int isVisiblePoints = View.VISIBLE, isVisiblePoint = View.VISIBLE, isVisiblePointDelta = View.VISIBLE;
         binding.setIsVisibleAnswer(false);
         switch (notification.getNotification_type()) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case Notification.TYPE_TICKET_PROCESS:
+            case Notification.TYPE_TICKET_COMPLETE_PROCESS:
+            case Notification.TYPE_NOT_FOUND_FNS:
+            case Notification.TYPE_NOT_FOUND_GOODS:
                 pointN = notification.getTicket_summ() + " ₽";
                 // account_delta is scaled by 10 and truncated to an int, e.g. 1.25 shows as 12
                 // points; the same number picks the plural form.
@@ -100,7 +100,7 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
                 isVisiblePoint = notification.getAccount_delta() == 0 ? View.GONE : View.VISIBLE;
                 isVisiblePointDelta = notification.getTicket_summ() == 0 ? View.GONE : View.VISIBLE;
                 break;
-            case 5:
+            case Notification.TYPE_REQUEST_PROCESS:
                 if (notification.getAccount_delta() != 0) {
                     pointN = String.valueOf((int) (10 * notification.getAccount_delta()));
                     // This plural is given only the quantity and no format argument, so any
@@ -110,9 +110,9 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
                     isVisiblePoints = View.GONE;
                 }
                 break;
-            // Type 8 shows the answer block with the user name and the first subnotification, or
-            // none.
-            case 8:
+            // An answer shows the answer block with the user name and the first subnotification,
+            // or none.
+            case Notification.TYPE_ANSWRER:
                 binding.setNotification(notification);
                 binding.setIsVisibleAnswer(true);
                 binding.setUserName(userName);
@@ -123,11 +123,11 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
                 isVisiblePoints = View.GONE;
                 break;
         }
-        // Only type 4 uses the title colour for the body text; every other type resets it to black
-        // because views are recycled.
-        if (notification.getNotification_type() == 4) {
-            binding.tvText.setTextColor(tittleColor);
-            binding.tvPointDelta.setTextColor(tittleColor);
+        // Only TYPE_NOT_FOUND_GOODS uses the title colour for the body text; every other type
+        // resets it to black because views are recycled.
+        if (notification.getNotification_type() == Notification.TYPE_NOT_FOUND_GOODS) {
+            binding.tvText.setTextColor(titleColor);
+            binding.tvPointDelta.setTextColor(titleColor);
         } else {
             binding.tvText.setTextColor(Color.BLACK);
             binding.tvPointDelta.setTextColor(Color.BLACK);
@@ -142,8 +142,7 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
             if (notification.getTicket_id() != null && notification.getTicket_id() != 0) {
                 TicketActivity.start(notification.getTicket_id(), context);
             } else
-                // type 7 - banner notification
-                if (notification.getNotification_type() == 7) {
+                if (notification.getNotification_type() == Notification.TYPE_BANNER) {
                     // A separate Realm is opened for the lookup and closed once the activity has
                     // been started.
                     Realm realm = Realm.getDefaultInstance();

@@ -15,6 +15,7 @@ import norbeto.qrooto.models.Notification;
 import norbeto.qrooto.models.Partner;
 import norbeto.qrooto.models.base.NotificationsObject;
 import norbeto.qrooto.utils.ApiDateFormatter;
+import norbeto.qrooto.utils.PaginationUtils;
 
 public class HistoryModel implements HistoryContact.Model {
     private Realm realm;
@@ -76,7 +77,7 @@ public class HistoryModel implements HistoryContact.Model {
         // Only this path sets the callback; loadMore reports through the one kept from the last
         // loadNotification.
         this.load = load;
-        load(30, 0, onError, true);
+        load(PaginationUtils.LIMIT, 0, onError, true);
     }
 
     @Override

@@ -299,7 +299,7 @@ public class MainTabFragment extends TabFragment implements MainTabContract.View
             adapter = new MainTabAdapter(presenter, new ArrayList<>(), getContext());
             binding.recyclerView.setAdapter(adapter);
             paginationUtils = new PaginationUtils(getContext(), binding.recyclerView, this);
-            presenter.loadMore(30, 0);
+            presenter.loadMore(PaginationUtils.LIMIT, 0);
             isNeedUpdate = false;
         }
         // The balance is refreshed every time the tab resumes.

@@ -15,6 +15,7 @@ import norbeto.qrooto.models.Popup;
 import norbeto.qrooto.models.base.BalanceObject;
 import norbeto.qrooto.models.base.BannersObject;
 import norbeto.qrooto.utils.NetworkStateChecker;
+import norbeto.qrooto.utils.PaginationUtils;
 import norbeto.qrooto.utils.PreferenceUtil;
 
 /**
@@ -77,7 +78,7 @@ class MainTabModel implements MainTabContract.Model {
         // The load time is saved before the request, so it is stored even if the request fails.
         PreferenceUtil.setDateLastLoadData(App.getContext(), new Date().getTime());
 
-       loadBanners(30, 0, loginError);
+       loadBanners(PaginationUtils.LIMIT, 0, loginError);
     }
 
     private void loadBanners(int limit, int offset, ResponseHandler.OnError loginError) {

@@ -71,34 +71,34 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof GroupViewHolder) {
-            GroupViewHolder mHolder = ((GroupViewHolder) holder);
+            GroupViewHolder groupHolder = ((GroupViewHolder) holder);
             GroupPartners group = groupPartners.get(position);
             // Holders are reused: one left open by another group is closed, and the rotation left
             // by a revert state is put back on bind.
-            if (mHolder.isExpand)
-                mHolder.collapse();
-            if (mHolder.isRevertExpand)
-                mHolder.binding.ivBg.setRotationX(-50f);
+            if (groupHolder.isExpand)
+                groupHolder.collapse();
+            if (groupHolder.isRevertExpand)
+                groupHolder.binding.ivBg.setRotationX(-50f);
 
             // Group holders are kept by position so that a group can reach the one below it and
             // close open groups.
             if (position >= groupsViewHolders.size())
-                groupsViewHolders.add(mHolder);
+                groupsViewHolders.add(groupHolder);
             else
-                groupsViewHolders.set(position, mHolder);
+                groupsViewHolders.set(position, groupHolder);
 
-            Picasso.with(context).load(groupPartners.get(position).getPgroup_bgpic()).into(mHolder.binding.ivBg);
-            mHolder.binding.tvGroupName.setText(group.getPgroup_title());
+            Picasso.with(context).load(groupPartners.get(position).getPgroup_bgpic()).into(groupHolder.binding.ivBg);
+            groupHolder.binding.tvGroupName.setText(group.getPgroup_title());
             // A group without a partner list counts no shops.
             int shops = group.getPartners() == null ? 0 : group.getPartners().size();
-            mHolder.binding.tvCountShops.setText(context.getResources().getQuantityString(R.plurals.shops_plurals
+            groupHolder.binding.tvCountShops.setText(context.getResources().getQuantityString(R.plurals.shops_plurals
                     , shops, shops));
         } else if (holder instanceof PartnerViewHolder) {
-            PartnerViewHolder mHolder = (PartnerViewHolder) holder;
+            PartnerViewHolder partnerHolder = (PartnerViewHolder) holder;
             // Partner rows follow the groups, so the partner index is the position minus the group
             // count.
             Partner p = partners.get(position - groupPartners.size());
-            setPartner(p, mHolder.binding);
+            setPartner(p, partnerHolder.binding);
         }
     }
 
@@ -204,7 +204,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Starting at 1px rather than 0 lets the view be laid out while it grows.
             v.getLayoutParams().height = 1;
             v.setVisibility(View.VISIBLE);
-            Animation a = new Animation() {
+            Animation animation = new Animation() {
                 @Override
                 protected void applyTransformation(float interpolatedTime, Transformation t) {
                     // On the last frame the height returns to wrap content so later changes in
@@ -222,15 +222,15 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             };
 
             // 1dp/ms
-            a.setDuration((int) (targetHeight / v.getContext().getResources().getDisplayMetrics().density));
-            v.startAnimation(a);
+            animation.setDuration((int) (targetHeight / v.getContext().getResources().getDisplayMetrics().density));
+            v.startAnimation(animation);
         }
 
         void animCollapse(final View v) {
             // Uses the last measured height, which is the expanded height as the view is laid out.
             final int initialHeight = v.getMeasuredHeight();
 
-            Animation a = new Animation() {
+            Animation animation = new Animation() {
                 @Override
                 protected void applyTransformation(float interpolatedTime, Transformation t) {
                     if (interpolatedTime == 1) {
@@ -250,8 +250,8 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             };
 
             // 1dp/ms
-            a.setDuration((int) (initialHeight / v.getContext().getResources().getDisplayMetrics().density));
-            v.startAnimation(a);
+            animation.setDuration((int) (initialHeight / v.getContext().getResources().getDisplayMetrics().density));
+            v.startAnimation(animation);
         }
 
 
