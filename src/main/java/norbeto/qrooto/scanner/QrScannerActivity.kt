@@ -46,6 +46,7 @@ import me.ydcool.lib.qrmodule.decoding.CaptureActivityHandler
 import me.ydcool.lib.qrmodule.decoding.InactivityTimer
 import me.ydcool.lib.qrmodule.view.ViewfinderView
 
+import norbeto.qrooto.BR
 import norbeto.qrooto.R
 import norbeto.qrooto.ad.AdConstants
 import norbeto.qrooto.base.BaseActivity
@@ -215,10 +216,9 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
         val bannerBinding: ViewDataBinding? =
             DataBindingUtil.bind<ViewDataBinding>(findViewById(R.id.banner))
         if (bannerBinding != null) {
-            // binding variables: ad unit id and ad size; set before any early return, since the
-            // banner binds them on the first frame
-            bannerBinding.setVariable(64, AdConstants.AD_UNIT_ID_BANNER_SCANNER)
-            bannerBinding.setVariable(1, AdSize.BANNER_320x50)
+            // Set before any early return, since the banner binds them on the first frame.
+            bannerBinding.setVariable(BR.unitId, AdConstants.AD_UNIT_ID_BANNER_SCANNER)
+            bannerBinding.setVariable(BR.adSize, AdSize.BANNER_320x50)
         }
 
         presenter = ScanPresenter()
@@ -403,7 +403,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
      * enables vibration.
      */
     protected fun setUpSurfaceAndSound() {
-        val surfaceView = findViewById<SurfaceView>(R.id.preview_view) as SurfaceView
+        val surfaceView = findViewById<SurfaceView>(R.id.preview_view)
         surfaceView.visibility = View.VISIBLE
         val surfaceHolder = surfaceView.getHolder()
         // If the surface already exists, surfaceCreated will not fire again, so the camera opens
@@ -437,13 +437,9 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
 
         if (isFlashLightOn) {
             isFlashLightOn = false
-            CameraManager.get()?.let { _ ->
-                CameraManager.get().offLight()
-            }
+            CameraManager.get()?.offLight()
         }
-        CameraManager.get()?.let { _ ->
-            CameraManager.get().closeDriver()
-        }
+        CameraManager.get()?.closeDriver()
     }
 
     override fun onDestroy() {

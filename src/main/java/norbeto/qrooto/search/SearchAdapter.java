@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Date;
 import java.util.List;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.adapters.recyclerview.BindingHolder;
 import norbeto.qrooto.main.fragments.goods.OnClickGoodListener;
@@ -42,19 +43,18 @@ public class SearchAdapter extends RecyclerView.Adapter<BindingHolder> {
 
     @Override
     public void onBindViewHolder(BindingHolder holder, int position) {
-        // binding variable ids: good, current date, click listener, age check
-        holder.getBinding().setVariable(20, goods.get(position));
+        holder.getBinding().setVariable(BR.good, goods.get(position));
         // One Date is shared by all rows and replaced only through setCurrentDate, so every cell
         // compares against the same moment.
-        holder.getBinding().setVariable(13, currentDate);
-        holder.getBinding().setVariable(10, listener);
+        holder.getBinding().setVariable(BR.currentDate, currentDate);
+        holder.getBinding().setVariable(BR.clickListener, listener);
         boolean isAllowed = true;
         // Only a positive adults-only value triggers the age check; zero or below leaves the item
         // allowed.
         if(goods.get(position).getAction_adults_only() > 0){
             isAllowed = AgeUtill.typeIsAgreed(goods.get(position).getAction_adults_only());
         }
-        holder.getBinding().setVariable(7, isAllowed);
+        holder.getBinding().setVariable(BR.canShow, isAllowed);
         ImageView  ivIcon = (ImageView) holder.itemView.findViewById(R.id.ivIcon);
         // The tint is reapplied on every bind because recycled views keep whatever filter they
         // had.
