@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.binding.adapters.recyclerview.BindingHolder;
 import norbeto.qrooto.main.fragments.goods.OnClickGoodListener;
@@ -45,17 +46,16 @@ public class GoodsAdapter extends RecyclerView.Adapter<BindingHolder> {
 
     @Override
     public void onBindViewHolder(final BindingHolder holder, int position) {
-        // Data binding variable ids of the item_good layout
-        holder.getBinding().setVariable(20, goods.get(position));
+        holder.getBinding().setVariable(BR.good, goods.get(position));
         // Every item binds the same shared date, so setCurrentDate must rebind all rows rather
         // than one.
-        holder.getBinding().setVariable(13, currentDate);
-        holder.getBinding().setVariable(10, listener);
+        holder.getBinding().setVariable(BR.currentDate, currentDate);
+        holder.getBinding().setVariable(BR.clickListener, listener);
 
         // Same rule as banners: a non-positive action_adults_only means no age check, a positive
         // value depends on AgeUtill.
         boolean canShow = goods.get(position).getAction_adults_only()>0?AgeUtill.typeIsAgreed(goods.get(position).getAction_adults_only()):true;
-        holder.getBinding().setVariable(7, canShow);
+        holder.getBinding().setVariable(BR.canShow, canShow);
 
         ImageView imageView = holder.itemView.findViewById(R.id.ivIcon);
         final int eyeColor = ContextCompat.getColor(holder.itemView.getContext(), R.color.eye_color_good);

@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import java.util.Date;
 import java.util.List;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.R;
 import norbeto.qrooto.adapters.HeaderFooterAdapter;
 import norbeto.qrooto.binding.adapters.recyclerview.BindingHolder;
@@ -43,8 +44,8 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
 
     @Override
     public void onBindHeader(BindingHolder h, MainTabHeaderData mainTabHeaderData) {
-        h.getBinding().setVariable(14, mainTabHeaderData);
-        h.getBinding().setVariable(49, presenter);
+        h.getBinding().setVariable(BR.data, mainTabHeaderData);
+        h.getBinding().setVariable(BR.presenter, presenter);
     }
 
     @Override
@@ -67,13 +68,13 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
         Banner banner = d.get(position);
 
         if (banner.isValid()) {
-            binding.setVariable(22, height);
-            binding.setVariable(6, banner);
-            binding.setVariable(49, presenter);
-            binding.setVariable(13, currentDate);
+            binding.setVariable(BR.height, height);
+            binding.setVariable(BR.banner, banner);
+            binding.setVariable(BR.presenter, presenter);
+            binding.setVariable(BR.currentDate, currentDate);
             // Banners not marked adults only always pass true; the others depend on the stored age
             // agreement.
-            binding.setVariable(7, banner.getAction_adults_only() > 0 ? AgeUtill.typeIsAgreed(banner.getAction_adults_only()) : true);
+            binding.setVariable(BR.canShow, banner.getAction_adults_only() > 0 ? AgeUtill.typeIsAgreed(banner.getAction_adults_only()) : true);
         }
     }
 
