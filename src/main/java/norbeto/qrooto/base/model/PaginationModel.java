@@ -10,6 +10,6 @@ public interface PaginationModel extends BaseModel {
     /**
      * Errors are reported through the given handler.
      */
-    void loadMore(int page, int total, ResponseHandler.OnError onErrorMeta);
+    void loadMore(int limit, int offset, ResponseHandler.OnError onError);
 
 }

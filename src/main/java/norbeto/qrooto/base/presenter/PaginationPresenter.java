@@ -7,6 +7,6 @@ import norbeto.qrooto.base.view.BaseView;
  */
 public interface PaginationPresenter<V extends BaseView> extends BasePresenter<V> {
 
-    void loadMore(int total, int page);
+    void loadMore(int limit, int offset);
 
 }
