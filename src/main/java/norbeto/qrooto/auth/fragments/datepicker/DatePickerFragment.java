@@ -27,7 +27,7 @@ public class DatePickerFragment extends BaseFragment implements DateContact.View
   public static DatePickerFragment newInstance(long date) {
     DatePickerFragment fragment = new DatePickerFragment();
     Bundle args = new Bundle();
-    args.putLong("date", date);
+    args.putLong(DATE, date);
     fragment.setArguments(args);
     return fragment;
   }
@@ -36,7 +36,7 @@ public class DatePickerFragment extends BaseFragment implements DateContact.View
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getArguments() != null) {
-      date = getArguments().getLong("date", 0);
+      date = getArguments().getLong(DATE, 0);
     }
   }
 
