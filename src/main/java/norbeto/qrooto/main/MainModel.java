@@ -116,7 +116,7 @@ public class MainModel implements MainContract.Model {
      * only the message is passed on.
      */
     @Override
-    public void logout(final OnLogout logutListener, OnError errorListener) {
+    public void logout(final OnLogout logoutListener, OnError errorListener) {
         apiHelper.logout(new BaseResponseHandler<>(new OnResponse<StatusResponse>() {
             @Override
             public void onSuccess(StatusResponse response) {
@@ -135,7 +135,7 @@ public class MainModel implements MainContract.Model {
                     realm.delete(QrCode.class);
                 });
 
-                logutListener.onLogout();
+                logoutListener.onLogout();
             }
 
             @Override
@@ -179,9 +179,7 @@ public class MainModel implements MainContract.Model {
     @Override
     public void sendQrCodes(OnError listener) {
         Realm realm = Realm.getDefaultInstance();
-        List<QrCode> codes;
-
-        codes = realm.where(QrCode.class).findAll();
+        List<QrCode> codes = realm.where(QrCode.class).findAll();
 
         if (codes == null || codes.size() <= 0) {
             return;

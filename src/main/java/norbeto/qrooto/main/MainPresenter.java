@@ -28,7 +28,7 @@ class MainPresenter extends BaseAllPresenter implements MainContract.Presenter, 
     /**
      * Last seen birthday, used to detect that it changed between user updates.
      */
-    private Date currentBithday;
+    private Date currentBirthday;
 
     MainPresenter() {
         model = new MainModel();
@@ -55,10 +55,10 @@ class MainPresenter extends BaseAllPresenter implements MainContract.Presenter, 
         if (AuthUtill.isAuth()) {
             model.loadNotificationCount(new ResponseHandler.OnResponse<Integer>() {
                 @Override
-                public void onSuccess(Integer integer) {
+                public void onSuccess(Integer count) {
                     // The response can arrive after unsubscribe, when view is already null.
                     if (MainPresenter.this.view != null) {
-                        MainPresenter.this.view.setBadgeCountNewNotify(integer);
+                        MainPresenter.this.view.setBadgeCountNewNotify(count);
                     }
                 }
 
@@ -97,11 +97,11 @@ class MainPresenter extends BaseAllPresenter implements MainContract.Presenter, 
             if (user != null) {
                 // The first update only records the birthday; the first two tabs are refreshed
                 // only when a known birthday later changes.
-                if (user.getUser_birthday() != null && currentBithday != null)
-                    if (user.getUser_birthday().getTime() != currentBithday.getTime()) {
+                if (user.getUser_birthday() != null && currentBirthday != null)
+                    if (user.getUser_birthday().getTime() != currentBirthday.getTime()) {
                         view.updateFirst2Tabs();
                     }
-                currentBithday = user.getUser_birthday();
+                currentBirthday = user.getUser_birthday();
             }
         }
     }

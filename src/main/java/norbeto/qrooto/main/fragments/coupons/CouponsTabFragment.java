@@ -18,8 +18,7 @@ public class CouponsTabFragment extends TabFragment implements CouponsTabContrac
     private CouponsTabContract.Presenter presenter;
 
     public static CouponsTabFragment newInstance() {
-        CouponsTabFragment fragment = new CouponsTabFragment();
-        return fragment;
+        return new CouponsTabFragment();
     }
 
     @Override
@@ -41,10 +40,10 @@ public class CouponsTabFragment extends TabFragment implements CouponsTabContrac
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         presenter.subscribe(this);
-        view.findViewById(R.id.ivTelegram).setOnClickListener(view1 -> presenter.onTgClick());
-        view.findViewById(R.id.ivFacebook).setOnClickListener(view12 -> presenter.onFbClick());
-        view.findViewById(R.id.ivVk).setOnClickListener(view13 -> presenter.onVkClick());
-        view.findViewById(R.id.ivViber).setOnClickListener(view14 -> presenter.onVbClick());
+        view.findViewById(R.id.ivTelegram).setOnClickListener(v -> presenter.onTgClick());
+        view.findViewById(R.id.ivFacebook).setOnClickListener(v -> presenter.onFbClick());
+        view.findViewById(R.id.ivVk).setOnClickListener(v -> presenter.onVkClick());
+        view.findViewById(R.id.ivViber).setOnClickListener(v -> presenter.onVbClick());
     }
 
     @Override

@@ -38,7 +38,7 @@ public class GoodsTabContract {
          * Receives the size of the page of goods just loaded; the fragment passes it on to the
          * pager adapter for the page currently shown.
          */
-        void onSuccessLoadGoods(int list);
+        void onSuccessLoadGoods(int count);
 
         void openBannerActivity(Banner banner);
 
@@ -50,7 +50,7 @@ public class GoodsTabContract {
 
         void hideGoodsProgressBar();
 
-        void openVideoBannerActivity(String adultId);
+        void openVideoBannerActivity(String videoUrl);
 
         void openGoodScreen(int goodsId, int actionId);
 

@@ -52,8 +52,7 @@ public class GoodsTabFragment extends TabFragment implements GoodsTabContract.Vi
     private GoodsViewPagerAdapter goodsViewPagerAdapter;
 
     public static GoodsTabFragment newInstance() {
-        GoodsTabFragment fragment = new GoodsTabFragment();
-        return fragment;
+        return new GoodsTabFragment();
     }
 
     /**
@@ -215,8 +214,8 @@ public class GoodsTabFragment extends TabFragment implements GoodsTabContract.Vi
     }
 
     @Override
-    public void onSuccessLoadGoods(int list) {
-        goodsViewPagerAdapter.onSuccessLoadGoods(list, binding.viewPager.getCurrentItem());
+    public void onSuccessLoadGoods(int count) {
+        goodsViewPagerAdapter.onSuccessLoadGoods(count, binding.viewPager.getCurrentItem());
     }
 
     @Override
@@ -236,8 +235,8 @@ public class GoodsTabFragment extends TabFragment implements GoodsTabContract.Vi
     }
 
     @Override
-    public void openVideoBannerActivity(String adultId) {
-        VideoBannerActivity.start(adultId, getContext());
+    public void openVideoBannerActivity(String videoUrl) {
+        VideoBannerActivity.start(videoUrl, getContext());
     }
 
     @Override
@@ -315,12 +314,12 @@ public class GoodsTabFragment extends TabFragment implements GoodsTabContract.Vi
 
     }
 
-    private void selectTab(TabLayout.Tab tab, boolean b) {
+    private void selectTab(TabLayout.Tab tab, boolean selected) {
         if (tab != null && tab.getCustomView() != null) {
             TabGoodsBinding tabGoodsBinding = DataBindingUtil.bind(tab.getCustomView());
             if (tabGoodsBinding != null) {
-                tabGoodsBinding.setSelected(b);
-                setTabTitleFonts(tabGoodsBinding, b);
+                tabGoodsBinding.setSelected(selected);
+                setTabTitleFonts(tabGoodsBinding, selected);
             }
         }
     }

@@ -60,7 +60,7 @@ public class AdapterHistory extends BaseRealmAdapter<Notification, BindingHolder
      * Called after each load; a count below 30 marks the last page and stops further paging, and
      * clearing isLoading allows the next request.
      */
-    public void setCounLoaded(int lastLoadCount) {
+    public void setCountLoaded(int lastLoadCount) {
         this.lastLoadCount = lastLoadCount;
         isLoading = false;
     }

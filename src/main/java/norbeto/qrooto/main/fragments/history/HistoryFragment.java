@@ -51,7 +51,7 @@ public class HistoryFragment extends TabFragment implements HistoryContact.View,
     public void onLoaded(int countLoaded) {
         // The adapter can still be null if the list has not been set yet; in that case the count
         // is dropped.
-        if (adapterHistory != null) adapterHistory.setCounLoaded(countLoaded);
+        if (adapterHistory != null) adapterHistory.setCountLoaded(countLoaded);
         binding.swipeRefresh.setRefreshing(false);
     }
 
@@ -104,6 +104,6 @@ public class HistoryFragment extends TabFragment implements HistoryContact.View,
 
     @Override
     public int getTabBackgroundColor() {
-        return 0;
+        return TAB_BACKGROUND_COLOR_INVALID;
     }
 }

@@ -10,9 +10,7 @@ import me.leolin.shortcutbadger.ShortcutBadger;
 import norbeto.qrooto.App;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.helpers.ResponseHandler;
-import norbeto.qrooto.models.GroupPartners;
 import norbeto.qrooto.models.Notification;
-import norbeto.qrooto.models.Partner;
 import norbeto.qrooto.models.base.NotificationsObject;
 import norbeto.qrooto.utils.ApiDateFormatter;
 import norbeto.qrooto.utils.PaginationUtils;
@@ -21,8 +19,6 @@ public class HistoryModel implements HistoryContact.Model {
     private Realm realm;
     private ApiHelper apiHelper;
     private OnLoad load;
-    private RealmResults<Partner> realmResultsPartner;
-    private RealmResults<GroupPartners> realmResultsGroup;
 
     public HistoryModel() {
         realm = Realm.getDefaultInstance();
@@ -65,8 +61,8 @@ public class HistoryModel implements HistoryContact.Model {
                     }
 
                     @Override
-                    public void onError(norbeto.qrooto.models.Error errorInstance, String error) {
-                        if (onError != null) onError.onError(error);
+                    public void onError(norbeto.qrooto.models.Error error, String message) {
+                        if (onError != null) onError.onError(message);
                     }
                 }));
 

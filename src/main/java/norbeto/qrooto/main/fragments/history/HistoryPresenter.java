@@ -16,9 +16,8 @@ public class HistoryPresenter extends BaseAllPresenter implements HistoryContact
 
 
     @Override
-    public void loadMore(int limit, int page) {
-        // The second argument is passed to the model as an offset, not as a page number.
-        model.loadMore(limit, page, this);
+    public void loadMore(int limit, int offset) {
+        model.loadMore(limit, offset, this);
     }
 
     @Override

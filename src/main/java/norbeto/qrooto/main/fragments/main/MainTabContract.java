@@ -63,7 +63,7 @@ public class MainTabContract {
 
             void onShowUpdateDialog(String update_message);
 
-            void obShowFullscreenBanner(Fullscreen fullscreen);
+            void onShowFullscreenBanner(Fullscreen fullscreen);
 
             void onShowAdvertisingAlert(Popup popup);
         }

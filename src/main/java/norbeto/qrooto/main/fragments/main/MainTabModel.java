@@ -62,7 +62,7 @@ class MainTabModel implements MainTabContract.Model {
     public void loadBalance(ResponseHandler.OnError loginError) {
         apiHelper.getBalance(ApiHelper.baseResponseCallback(false, new ResponseHandler.OnResponse<BalanceObject>() {
             @Override
-            public void onError(norbeto.qrooto.models.Error code, String message) {
+            public void onError(norbeto.qrooto.models.Error error, String message) {
                 if (loginError != null) {
                     loginError.onError(message);
                 }
@@ -110,7 +110,7 @@ class MainTabModel implements MainTabContract.Model {
                 }
 
                 if(fullscreenObject != null && fullscreenObject.getFullscreen_image() != null){
-                    loadingListener.obShowFullscreenBanner(response.getFullscreen());
+                    loadingListener.onShowFullscreenBanner(response.getFullscreen());
                 }
             }
         }));

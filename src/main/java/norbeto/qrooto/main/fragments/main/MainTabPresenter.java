@@ -51,19 +51,19 @@ public class MainTabPresenter extends BaseAllPresenter implements MainTabContrac
             model.loadBalance(this);
         }else{
             // placeholder balance for users who are not logged in
-            Balance tempData = new Balance();
+            Balance guestBalance = new Balance();
             // Guests who have not logged in before see 9.9 available; returning guests see 0.
             if(!PreferenceUtil.getIsNotFirstLogin(App.getContext())){
-                tempData.setAccount_available(9.9);
+                guestBalance.setAccount_available(9.9);
             }
             else{
-                tempData.setAccount_available(0.0);
+                guestBalance.setAccount_available(0.0);
             }
-            tempData.setAccount_awaited(0.0);
-            tempData.setAccount_balance(0.0);
-            tempData.setAccount_reserved(0.0);
+            guestBalance.setAccount_awaited(0.0);
+            guestBalance.setAccount_balance(0.0);
+            guestBalance.setAccount_reserved(0.0);
 
-            onBalanceLoaded(tempData);
+            onBalanceLoaded(guestBalance);
         }
     }
 
@@ -128,7 +128,7 @@ public class MainTabPresenter extends BaseAllPresenter implements MainTabContrac
     }
 
     @Override
-    public void obShowFullscreenBanner(Fullscreen fullscreen) {
+    public void onShowFullscreenBanner(Fullscreen fullscreen) {
         if(view != null){
             view.showFullscreenBanner(fullscreen);
         }

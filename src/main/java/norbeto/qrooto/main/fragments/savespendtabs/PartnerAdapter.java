@@ -138,7 +138,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             super(v);
             binding = DataBindingUtil.bind(v);
             // A click toggles between expand and collapse by the isExpand flag.
-            v.setOnClickListener(v1 -> {
+            v.setOnClickListener(clicked -> {
                 if (isExpand)
                     collapse();
                 else

@@ -10,7 +10,7 @@ import norbeto.qrooto.models.Partner;
 public class SaveSpendPresenter extends BaseAllPresenter implements SaveSpendContact.Presenter {
     private final SaveSpendModel model = new SaveSpendModel();
     private SaveSpendContact.View view;
-    private List<GroupPartners> groupPartnerses;
+    private List<GroupPartners> groupPartners;
     private List<Partner> partners;
 
     @Override
@@ -18,7 +18,7 @@ public class SaveSpendPresenter extends BaseAllPresenter implements SaveSpendCon
         model.closeRealm();
         view = null;
         partners = null;
-        groupPartnerses = null;
+        groupPartners = null;
         destroyView();
     }
 
@@ -45,7 +45,7 @@ public class SaveSpendPresenter extends BaseAllPresenter implements SaveSpendCon
         model.subscribe(new SaveSpendContact.Model.OnLoad() {
             @Override
             public void onLoadGroup(List<GroupPartners> groups) {
-                groupPartnerses = groups;
+                groupPartners = groups;
                 // The view is updated only when both groups and partners have arrived; either
                 // listener may fire first.
                 if (partners != null && view != null) view.setPartners(buildArray(), buildPartnersWithoutGroup());
@@ -54,7 +54,7 @@ public class SaveSpendPresenter extends BaseAllPresenter implements SaveSpendCon
             @Override
             public void onLoadPartners(List<Partner> p) {
                 partners = p;
-                if (groupPartnerses != null && view != null) view.setPartners(buildArray()
+                if (groupPartners != null && view != null) view.setPartners(buildArray()
                                                                             , buildPartnersWithoutGroup());
             }
         }, getTypePartner());
@@ -72,7 +72,7 @@ public class SaveSpendPresenter extends BaseAllPresenter implements SaveSpendCon
      */
     private List<GroupPartners> buildArray() {
         List<GroupPartners> group = new ArrayList<>();
-        for(GroupPartners g : groupPartnerses) {
+        for(GroupPartners g : groupPartners) {
             List<Partner> list = new ArrayList<>();
             for (Partner p : partners)
                 if (g.getPgroup_id().equals(p.getPgroup_id()))

@@ -37,7 +37,7 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
         this.presenter = presenter;
 
         // The passed list is filtered in place, so the caller's list loses expired banners too.
-        fixArray((List<Banner>) itemsData);
+        fixArray(itemsData);
         this.context = context;
     }
 
@@ -84,7 +84,7 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
         // New banners are appended after the current ones, so the inserted rows start at the old
         // size, one row down for the header.
         int positionStart = itemsData.size();
-        ((List<Banner>) this.itemsData).addAll(d);
+        this.itemsData.addAll(d);
         // Duplicates by action id are dropped, keeping the first one seen, so existing banners win
         // over new ones with the same id.
         Observable.fromIterable(itemsData).distinct(Banner::getAction_id).toList().subscribe(b -> this.itemsData = b);
@@ -108,7 +108,7 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
     public void setCurrentDate(Date currentDate) {
         this.currentDate = currentDate;
         // The list is filtered again against the current time, not against the date passed in.
-        fixArray((List<Banner>) itemsData);
+        fixArray(itemsData);
         notifyDataSetChanged();
     }
 
@@ -116,7 +116,7 @@ public class MainTabAdapter extends HeaderFooterAdapter<MainTabHeaderData, List<
 
         public BannerViewHolder(View view) {
             super(view);
-            ImageView ivBanner = (ImageView) view.findViewById(R.id.ivBanner);
+            ImageView ivBanner = view.findViewById(R.id.ivBanner);
             int width = ivBanner.getLayoutParams().width;
             ivBanner.getLayoutParams().height = width / 2;
         }

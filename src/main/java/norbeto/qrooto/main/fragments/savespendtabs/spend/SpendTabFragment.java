@@ -67,10 +67,9 @@ public class SpendTabFragment extends TabFragment implements SaveSpendContact.Vi
     public void onPartnerClick(Partner partner) {
         Intent intent = new Intent(getContext(), PartnerActivity.class);
         // The false flag marks this as the spend tab rather than the save tab for PartnerActivity.
-        intent.putExtra("is_save", false);
-        intent.putExtra("partner_id", partner.getPartner_id());
-        // request code for the partner screen result
-        startActivityForResult(intent, 23);
+        intent.putExtra(PartnerActivity.IS_SAVE, false);
+        intent.putExtra(PartnerActivity.PARTNER_ID, partner.getPartner_id());
+        startActivityForResult(intent, REQUEST_OPEN_PARTNER);
     }
 
     @Override
@@ -90,8 +89,7 @@ public class SpendTabFragment extends TabFragment implements SaveSpendContact.Vi
 
     @Override
     public int getTabBackgroundColor() {
-        // Returns 0 rather than a color resource.
-        return 0;
+        return TAB_BACKGROUND_COLOR_INVALID;
     }
 
     @Override
