@@ -174,7 +174,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (nextGroup == null) return;
             // Animation is chosen from isRevertExpand before it changes, so the open variant plays
             // here.
-            nextGroup.applayRevertRotation();
+            nextGroup.applyRevertRotation();
             nextGroup.isRevertExpand = true;
         }
 
@@ -191,7 +191,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             GroupViewHolder nextGroup = groupsViewHolders.get(groupsViewHolders.indexOf(this) + 1);
             if (nextGroup == null) return;
-            nextGroup.applayRevertRotation();
+            nextGroup.applyRevertRotation();
             nextGroup.isRevertExpand = false;
         }
 
@@ -275,7 +275,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
 
-        private void applayRevertRotation() {
+        private void applyRevertRotation() {
             if (!isRevertExpand) binding.root.setBackground(null);
             else binding.root.setBackgroundResource(R.drawable.shadow);
             ObjectAnimator animator = (ObjectAnimator) AnimatorInflater.loadAnimator(context
