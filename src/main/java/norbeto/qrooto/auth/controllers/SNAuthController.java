@@ -67,7 +67,7 @@ public class SNAuthController {
     }
 
     /**
-     * Autoriztion with odnoklassniki
+     * Authorization with odnoklassniki
      */
     public void authOk() {
         // The requested scopes decide which fields users.getCurrentUser can return later, such as
@@ -218,12 +218,12 @@ public class SNAuthController {
         if (accessToken == null) {
             loginButton.callOnClick();
         } else {
-            getFbUserProfile(AccessToken.getCurrentAccessToken(), getInfo);
+            getFbUserProfile(accessToken, getInfo);
         }
     }
 
     /**
-     * GEt user data
+     * Get user data
      * @param token - token
      * @param getInfo callback
      */

@@ -17,7 +17,7 @@ public class LoginContract {
 
 
     void loginSuccess();
-    void succesRecovery(String message);
+    void successRecovery(String message);
   }
 
   interface Presenter extends BaseStatefulPresenter<View, State> {

@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -40,17 +39,17 @@ public class LoginFragment extends BaseFragment implements LoginContract.View {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    setOnClickListners();
+    setOnClickListeners();
     setSpanForgetPass();
   }
 
   @Override
-  public void succesRecovery(String message) {
+  public void successRecovery(String message) {
     showToast(message);
   }
 
 
-  private void setOnClickListners() {
+  private void setOnClickListeners() {
     binding.ivClose.setOnClickListener(v -> {
       getActivity().onBackPressed();
     });
@@ -108,10 +107,10 @@ public class LoginFragment extends BaseFragment implements LoginContract.View {
 
 
   private void setSpanForgetPass() {
-    SpannableString mSpannableString = new SpannableString(binding.tvForget.getText());
-    UnderlineSpan mUnderlineSpan = new UnderlineSpan();
-    mSpannableString.setSpan(mUnderlineSpan, 0, mSpannableString.length(), 0);
-    binding.tvForget.setText(mSpannableString);
+    SpannableString spannableString = new SpannableString(binding.tvForget.getText());
+    UnderlineSpan underlineSpan = new UnderlineSpan();
+    spannableString.setSpan(underlineSpan, 0, spannableString.length(), 0);
+    binding.tvForget.setText(spannableString);
   }
   private void showPasswordRecovery() {
 
@@ -158,7 +157,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.View {
             .setView(dialogRootView)
             .setTitle(R.string.recovery_password_title)
             .setPositiveButton(R.string.recovery_password_btn,
-                    (dialog, which) -> presenter.recoveryPassword(((TextView) dialogRootView.findViewById(R.id.etLogin)).getText().toString().trim()))
+                    (dialog, which) -> presenter.recoveryPassword(dialogEdittext.getText().toString().trim()))
             .setNegativeButton(R.string.cancel, null)
             .create().show();
 

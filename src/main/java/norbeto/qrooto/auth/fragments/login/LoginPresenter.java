@@ -1,7 +1,6 @@
 package norbeto.qrooto.auth.fragments.login;
 
 import norbeto.qrooto.base.presenter.BaseAllPresenter;
-import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.helpers.ResponseHandler;
 import norbeto.qrooto.models.StatusResponse;
 import norbeto.qrooto.utils.PhoneUtill;
@@ -12,7 +11,6 @@ import norbeto.qrooto.utils.PhoneUtill;
 public class LoginPresenter extends BaseAllPresenter implements LoginContract.Presenter {
   private LoginContract.View view;
   private final LoginModel model = new LoginModel();
-  private ApiHelper apiHelper = ApiHelper.newInstance();
 
   @Override
   public void subscribe(LoginContract.View view) {
@@ -46,13 +44,13 @@ public class LoginPresenter extends BaseAllPresenter implements LoginContract.Pr
   }
 
   @Override
-  public void recoveryPassword(String numder) {
-    numder = PhoneUtill.createValidPhone(numder);
-    model.recoveryPassword(numder, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<StatusResponse>() {
+  public void recoveryPassword(String number) {
+    number = PhoneUtill.createValidPhone(number);
+    model.recoveryPassword(number, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<StatusResponse>() {
       @Override
       public void onSuccess(StatusResponse response) {
         if (view!=null)
-          view.succesRecovery(response.getMessage());
+          view.successRecovery(response.getMessage());
       }
 
       @Override

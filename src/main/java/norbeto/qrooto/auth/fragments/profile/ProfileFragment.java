@@ -75,11 +75,11 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
         binding = FragmentProfileBinding.inflate(inflater, container, false);
         // Listeners must be set before getUser so that setUser's gender clicks and the
         // register-flow click reach handlers.
-        setOnClickListners();
+        setOnClickListeners();
         setSpanActivate();
         presenter.subscribe(this);
         presenter.getUser();
-        // Keeps the keyboard down on entry; inflateEditAcivateCode opens it explicitly when code
+        // Keeps the keyboard down on entry; inflateEditActivateCode opens it explicitly when code
         // entry starts.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         if (isFromRegister) {
@@ -116,7 +116,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
         // loadPhone holds the phone as shown in the field, mask included; comparisons normalise it
         // with PhoneUtill.createValidPhone.
         loadPhone = binding.etPhone.getText().toString();
-        setSomeField(user);
+        setGender(user);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
                 }, 1000);
     }
 
-    private void inflateEditAcivateCode(boolean isEmail) {
+    private void inflateEditActivateCode(boolean isEmail) {
         // A fresh binding on each call; the old entry is removed first, so only one code field is
         // ever shown.
         activateCodeBinding = EditActivateCodeBinding.inflate(LayoutInflater.from(getContext()), null,
@@ -202,7 +202,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
     /**
      * Any gender other than exactly "female" is shown as male; a null gender throws here.
      */
-    private void setSomeField(User user) {
+    private void setGender(User user) {
         if (user.getUser_gender().equals("female"
         )) {
             binding.llCheckFemale.callOnClick();
@@ -211,12 +211,12 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
         }
     }
 
-    private void setOnClickListners() {
+    private void setOnClickListeners() {
         binding.ivClose.setOnClickListener(v -> getActivity().onBackPressed());
         binding.tvBirthday.setOnClickListener(v -> {
             replaceFragment(R.id.containerAuth, DatePickerFragment.newInstance((user != null && user.getUser_birthday() != null) ? user.getUser_birthday().getTime() : new Date().getTime()));
         });
-        binding.tvActivatePhone.setOnClickListener(v -> inflateEditAcivateCode(false));
+        binding.tvActivatePhone.setOnClickListener(v -> inflateEditActivateCode(false));
         binding.btnRegister.setOnClickListener(v -> {
             showProgressDialog();
             // A non-empty code in a visible entry means activate; otherwise save the form.

@@ -1,6 +1,7 @@
 package norbeto.qrooto.auth.fragments.register;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -49,7 +50,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
     /**
      * Starts false on every new instance, so the license checkbox always begins unchecked.
      */
-    private boolean isLicensChecked = false;
+    private boolean isLicenseChecked = false;
     private boolean isMaleChecked;
 
     /**
@@ -91,11 +92,11 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
         // Listeners must be attached before setData, which selects the stored gender by calling
         // callOnClick on them.
-        setOnClickListners();
+        setOnClickListeners();
 
         setData();
 
-        if (isLicensChecked) {
+        if (isLicenseChecked) {
             checked(binding.ivCheckboxLicense, binding.tvLicense);
         } else {
             unChecked(binding.ivCheckboxLicense, binding.tvLicense);
@@ -118,7 +119,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         User user = UserAuthHolder.getInstance().getUser();
         binding.setUser(user);
 
-        // Without a stored gender, the male default selected in setOnClickListners stays.
+        // Without a stored gender, the male default selected in setOnClickListeners stays.
         if(UserAuthHolder.getInstance().getUser().getUser_gender() == null) return;
 
         // Any value other than "male" selects female.
@@ -135,7 +136,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     }
 
-    private void setOnClickListners() {
+    private void setOnClickListeners() {
 
         binding.ivClose.setOnClickListener(view -> getActivity().onBackPressed());
 
@@ -165,7 +166,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
                     onError(getString(R.string.err_enter_phone));
                 } else if ((!isFromSN && (user.getUser_password() == null || user.getUser_password().isEmpty()))) {
                     onError(getString(R.string.err_enter_password));
-                } else if (!isLicensChecked) {
+                } else if (!isLicenseChecked) {
                     onError(App.getContext().getString(R.string.err_register_license));
                 } else {
                     // The request is sent only after the user confirms the phone number in the
@@ -238,16 +239,16 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
     }
 
     private void licenseManage() {
-        if (isLicensChecked) {
+        if (isLicenseChecked) {
             unChecked(binding.ivCheckboxLicense, binding.tvLicense);
             // The span is applied again after the checkbox text colour changes, so the link keeps
             // its own colour.
             setSpanLicense();
-            isLicensChecked = false;
+            isLicenseChecked = false;
         } else {
             checked(binding.ivCheckboxLicense, binding.tvLicense);
             setSpanLicense();
-            isLicensChecked = true;
+            isLicenseChecked = true;
         }
     }
 
@@ -257,7 +258,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
                 .setMessage(String.format(getString(R.string.accept_phone), binding.etPhone.getText().toString()))
                 .setPositiveButton(R.string.ok, (dialogInterface, i) -> {
                     showProgressDialog();
-                    presenter.register(getUser(), isFromSN, isLicensChecked);
+                    presenter.register(getUser(), isFromSN, isLicenseChecked);
                 })
                 .setNegativeButton(R.string.cancel, null)
                 .create().show();
@@ -265,8 +266,8 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
 
     private void checked(ImageView imageView, TextView textView) {
         imageView.setImageResource(R.drawable.full_check_box);
-        // Opaque white, used for the selected state.
-        textView.setTextColor(0xFFFFFFFF);
+        // White marks the selected state.
+        textView.setTextColor(Color.WHITE);
     }
 
     private void unChecked(ImageView imageView, TextView textView) {
@@ -279,13 +280,13 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
      * text changes.
      */
     private void setSpanLicense() {
-        SpannableString yourSpan = new SpannableString(binding.tvLicense.getText());
+        SpannableString spannable = new SpannableString(binding.tvLicense.getText());
 
-        yourSpan.setSpan(new UnderlineSpan(),11, 21, 0);
-        yourSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.register_spanword_color)),
+        spannable.setSpan(new UnderlineSpan(),11, 21, 0);
+        spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.register_spanword_color)),
                 11, 21, 0);
 
-        yourSpan.setSpan(new ClickableSpan() {
+        spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 startActivity(new Intent(getContext(), LicenseActivity.class));
@@ -302,7 +303,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         }, 11, 21, 0);
 
         binding.tvLicense.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.tvLicense.setText(yourSpan);
+        binding.tvLicense.setText(spannable);
     }
 
     @Override
