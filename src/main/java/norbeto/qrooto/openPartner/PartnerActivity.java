@@ -182,7 +182,7 @@ public class PartnerActivity extends BaseActivity implements PartnerContract.Vie
             return;
         }
 
-        double account_available = ((Balance) account.first()).getAccount_available();
+        double account_available = account.first().getAccount_available();
 
         // Points are the available amount times 10, truncated: 12.34 gives 123.
         balance = (int) (account_available * 10);
@@ -515,20 +515,20 @@ public class PartnerActivity extends BaseActivity implements PartnerContract.Vie
         if (isBCODE(partner.getNumber_mask()) || isBCODE(partner.getNumber_mask2()) || isBCODE(partner.getNumber_mask3())) {
 
             Mask mask = new Mask("[0000] [0000] [0000] [0000] [000]");
-            Mask.Result apply = mask.apply(new CaretString(numberCard, numberCard.length()), true);
-            numberCard = apply.getFormattedText().getString();
+            Mask.Result result = mask.apply(new CaretString(numberCard, numberCard.length()), true);
+            numberCard = result.getFormattedText().getString();
 
         } else if (isNeedFormatingPhone(partner.getNumber_mask()) || isNeedFormatingPhone(partner.getNumber_mask2()) || isNeedFormatingPhone(partner.getNumber_mask3())) {
             Mask mask = new Mask("+7 ([000]) [000]-[00]-[00]");
             // The stored phone is expected without a "+"; it is added so the mask's "+7" prefix
             // lines up with the digits.
             numberCard = "+" + numberCard;
-            Mask.Result apply = mask.apply(new CaretString(numberCard, numberCard.length()), true);
-            numberCard = apply.getFormattedText().getString();
+            Mask.Result result = mask.apply(new CaretString(numberCard, numberCard.length()), true);
+            numberCard = result.getFormattedText().getString();
         } else if (isACCOUNT(partner.getNumber_mask()) || isACCOUNT(partner.getNumber_mask2()) || isACCOUNT(partner.getNumber_mask3())) {
             Mask mask = new Mask("[000] [00] [000] [0] [0000] [0000000]");
-            Mask.Result apply = mask.apply(new CaretString(numberCard, numberCard.length()), true);
-            numberCard = apply.getFormattedText().getString();
+            Mask.Result result = mask.apply(new CaretString(numberCard, numberCard.length()), true);
+            numberCard = result.getFormattedText().getString();
         }
 
         binding.setNumberCard(numberCard);

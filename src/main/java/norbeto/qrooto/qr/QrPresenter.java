@@ -80,17 +80,17 @@ public class QrPresenter extends BaseAllPresenter implements QrContract.Presente
     /**
      * Encodes a string into its bitmap representation.
      */
-    private Bitmap textToBitmap(String contentsToEncode, BarcodeFormat formatString, int width, int height) {
+    private Bitmap textToBitmap(String contentsToEncode, BarcodeFormat format, int width, int height) {
         // On an encoding failure this returns null and the view receives a null bitmap.
         Bitmap bitmap = null;
         try {
-            bitmap = encodeAsBitmap(contentsToEncode, formatString, width, height);
+            bitmap = encodeAsBitmap(contentsToEncode, format, width, height);
         } catch (WriterException e) {
         }
         return bitmap;
     }
 
-    private Bitmap encodeAsBitmap(String contentsToEncode, BarcodeFormat formatString, int width, int height) throws WriterException {
+    private Bitmap encodeAsBitmap(String contentsToEncode, BarcodeFormat format, int width, int height) throws WriterException {
         Map<EncodeHintType, Object> hints = null;
         // Only content with a char above 0xFF gets a UTF-8 hint, e.g. "abc" gets none and uses the
         // writer's default charset.
@@ -101,7 +101,7 @@ public class QrPresenter extends BaseAllPresenter implements QrContract.Presente
         }
 
         MultiFormatWriter writer = new MultiFormatWriter();
-        BitMatrix result = writer.encode(contentsToEncode, formatString, width, height, hints);
+        BitMatrix result = writer.encode(contentsToEncode, format, width, height, hints);
 
         // The matrix size can differ from the requested width and height, so the bitmap uses the
         // matrix's own size.

@@ -55,7 +55,7 @@ public class SearchAdapter extends RecyclerView.Adapter<BindingHolder> {
             isAllowed = AgeUtill.typeIsAgreed(goods.get(position).getAction_adults_only());
         }
         holder.getBinding().setVariable(BR.canShow, isAllowed);
-        ImageView  ivIcon = (ImageView) holder.itemView.findViewById(R.id.ivIcon);
+        ImageView  ivIcon = holder.itemView.findViewById(R.id.ivIcon);
         // The tint is reapplied on every bind because recycled views keep whatever filter they
         // had.
         ivIcon.setColorFilter(ContextCompat.getColor(holder.itemView.getContext(), R.color.eye_color_good));

@@ -3,6 +3,7 @@ package norbeto.qrooto.search;
 import norbeto.qrooto.helpers.ApiHelper;
 import norbeto.qrooto.helpers.ResponseHandler;
 import norbeto.qrooto.models.base.GoodsObject;
+import norbeto.qrooto.utils.PaginationUtils;
 
 /**
  * Remembers the last query so loadMore keeps fetching pages of the same search.
@@ -30,7 +31,7 @@ class SearchGoodsModel implements SearchGoodsContract.Model {
         // Stored before the request so that later pages use this query.
         this.text = query;
         // The first page asks for 30 items from offset 0.
-        search(query, 30, 0, callback);
+        search(query, PaginationUtils.LIMIT, 0, callback);
     }
 
 
@@ -44,9 +45,9 @@ class SearchGoodsModel implements SearchGoodsContract.Model {
             }
 
             @Override
-            public void onError(norbeto.qrooto.models.Error error, String json) {
-                // Only the raw json reaches the caller; the Error object is not passed on.
-                if(callback != null) callback.onError(json);
+            public void onError(norbeto.qrooto.models.Error error, String message) {
+                // Only the message reaches the caller; the Error object is not passed on.
+                if(callback != null) callback.onError(message);
             }
         }));
     }

@@ -11,7 +11,7 @@ public interface ProfiCodeContract {
 
     interface View extends BaseView {
 
-        void succesSendCode(ProfiStatus status);
+        void successSendCode(ProfiStatus status);
 
     }
 

@@ -48,7 +48,7 @@ public class ProfiCodeFragment extends BaseFragment implements ProfiCodeContract
     }
 
     @Override
-    public void succesSendCode(ProfiStatus status) {
+    public void successSendCode(ProfiStatus status) {
         hideProgressDialog();
 
         // The status is stored on the activity before the swap so the next fragment can read it

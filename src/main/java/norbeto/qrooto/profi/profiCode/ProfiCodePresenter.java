@@ -26,7 +26,7 @@ public class ProfiCodePresenter extends BaseAllPresenter implements ProfiCodeCon
             public void onSuccess(ProfiObject response) {
                 // A null value is reported as an error, as in ProfiPresenter.
                 if (view != null && response.getValue() != null) {
-                    view.succesSendCode(response.getValue());
+                    view.successSendCode(response.getValue());
                 } else {
                     ProfiCodePresenter.this.onError("Ошибка");
                 }
