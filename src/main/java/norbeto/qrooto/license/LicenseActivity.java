@@ -50,7 +50,7 @@ public class LicenseActivity extends BaseActivity implements LicenseContract.Vie
     }
 
     @Override
-    public void setLicsense(Oferta oferta) {
+    public void setLicense(Oferta oferta) {
         binding.tvLicense.setText(oferta.getOferta());
     }
 

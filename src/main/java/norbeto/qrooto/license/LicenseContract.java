@@ -16,7 +16,7 @@ public class LicenseContract {
     }
 
     interface View extends BaseView {
-        void setLicsense(Oferta oferta);
+        void setLicense(Oferta oferta);
     }
 
     /**

@@ -52,7 +52,7 @@ public class LicensePresenter extends BaseAllPresenter implements LicenseContrac
             @Override
             public void onSuccess(Oferta serverResponse) {
                 if (view != null) {
-                    view.setLicsense(serverResponse);
+                    view.setLicense(serverResponse);
                 }
             }
 
@@ -73,7 +73,7 @@ public class LicensePresenter extends BaseAllPresenter implements LicenseContrac
             @Override
             public void onSuccess(Oferta serverResponse) {
                 if (view != null) {
-                    view.setLicsense(serverResponse);
+                    view.setLicense(serverResponse);
                 }
             }
 
