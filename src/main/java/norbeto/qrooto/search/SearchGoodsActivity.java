@@ -129,7 +129,7 @@ public class SearchGoodsActivity extends BaseActivity implements SearchGoodsCont
         }
         adapter.setGoods(shown);
         // The result count is handed to pagination, which ends the list at a page that came back short.
-        paginationUtils.setEndLoadindNotFull(goods.size());
+        paginationUtils.setEndLoadingNotFull(goods.size());
     }
 
     @Override

@@ -60,7 +60,7 @@ public class PaginationUtils {
     /**
      * A page of count items arrived; a page shorter than the limit is the last.
      */
-    public void setEndLoadindNotFull(int count) {
+    public void setEndLoadingNotFull(int count) {
         loading = false;
         offset += count;
         end = count < LIMIT;

@@ -64,7 +64,7 @@ public class GoodsView extends FrameLayout {
 
     public void onSuccessLoadGoods(int count) {
         if (adapter == null) return;
-        paginationUtils.setEndLoadindNotFull(count);
+        paginationUtils.setEndLoadingNotFull(count);
     }
 
     public void clear() {

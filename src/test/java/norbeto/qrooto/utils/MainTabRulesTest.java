@@ -44,10 +44,10 @@ public class MainTabRulesTest {
         });
         paging.onScrolledTo(29, 30);
         paging.onScrolledTo(29, 30); // still loading: no second request
-        paging.setEndLoadindNotFull(30);
+        paging.setEndLoadingNotFull(30);
         paging.onScrolledTo(10, 60); // far from the end
         paging.onScrolledTo(57, 60);
-        paging.setEndLoadindNotFull(12); // a short page ends the list
+        paging.setEndLoadingNotFull(12); // a short page ends the list
         paging.onScrolledTo(71, 72);
         assertEquals(List.of(0, 30), offsets);
 

@@ -239,7 +239,7 @@ public class MainTabFragment extends TabFragment implements MainTabContract.View
     public void setBanners(List<Banner> banner) {
         // Uses the size of this page to tell the paginator whether the end of the list was
         // reached.
-        paginationUtils.setEndLoadindNotFull(banner.size());
+        paginationUtils.setEndLoadingNotFull(banner.size());
         adapter.setItemsData(banner);
     }
 
