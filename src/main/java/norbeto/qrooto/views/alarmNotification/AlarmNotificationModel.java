@@ -23,7 +23,7 @@ class AlarmNotificationModel implements AlarmNotificationContract.Model {
             if (!results.isEmpty()) {
                 // Only the first stored user is read; the email flag is always true here, so only
                 // phone verification can raise the alarm.
-                listener.onUserUpdated(((User) results.first()).getUser_phone_verified() == 1, true);
+                listener.onUserUpdated(results.first().getUser_phone_verified() == 1, true);
             }
         });
     }

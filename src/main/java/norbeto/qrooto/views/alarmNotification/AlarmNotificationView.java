@@ -127,16 +127,15 @@ public class AlarmNotificationView extends FrameLayout implements
     private void setPositionOnScreen() {
         getAnchorPositionOnScreen();
 
-        int left = anchorPosition[0];
         int top;
 
         Context context = getContext();
 
         // Calculate Top
-        TypedValue tv2 = new TypedValue();
-        if (context.getTheme().resolveAttribute(android.R.attr.actionBarSize, tv2, true)) {
+        TypedValue typedValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(android.R.attr.actionBarSize, typedValue, true)) {
             // Converts the theme dimension to pixels, e.g. 56dp at density 3 gives 168px.
-            int actionBarHeight = TypedValue.complexToDimensionPixelSize(tv2.data, getResources().getDisplayMetrics());
+            int actionBarHeight = TypedValue.complexToDimensionPixelSize(typedValue.data, getResources().getDisplayMetrics());
             top = actionBarHeight;
         } else {
             top = 0;
