@@ -300,9 +300,9 @@ public class PartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     private void setPartner(Partner p, ItemPartnerBinding binding) {
         // Partners with a status other than awaited or active get no status set.
-        if (p.getPartner_status().equals("awaited")) {
+        if (p.getPartner_status().equals(Partner.STATUS_AWAITED)) {
             setStatus(binding, R.drawable.notification_left_grey, R.string.partners_await, R.color.partners_await);
-        } else if (p.getPartner_status().equals("active")) {
+        } else if (p.getPartner_status().equals(Partner.STATUS_ACTIVE)) {
             // Active partners are split by whether they are connected, marked by the value 1.
             if (p.getPartner_connected() == 1) {
                 setStatus(binding, R.drawable.cards_grey_green, R.string.partners_active, R.color.partners_active);
