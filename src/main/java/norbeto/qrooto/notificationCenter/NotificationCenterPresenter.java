@@ -40,7 +40,7 @@ public class NotificationCenterPresenter extends BaseAllPresenter implements Not
     @Override
     public void onDismiss(Notification notification) {
         realm.executeTransaction(r -> {
-            Notification stored = r.where(Notification.class).equalTo("notification_id", notification.getNotification_id()).findFirst();
+            Notification stored = r.where(Notification.class).equalTo(Notification.ID, notification.getNotification_id()).findFirst();
             if (stored != null) stored.setHidden(true);
         });
     }

@@ -133,7 +133,7 @@ public class PartnerActivity extends BaseActivity implements PartnerContract.Vie
 
         // A disabled partner overrides the connected/add choice; getPartner_status must not be
         // null here.
-        if (partner.getPartner_status().equals("disabled")) {
+        if (partner.getPartner_status().equals(FullPartner.STATUS_DISABLED)) {
             typeScreen = TYPE_CARD_CANT_ADD;
         }
 
