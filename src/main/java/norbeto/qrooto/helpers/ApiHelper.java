@@ -384,7 +384,7 @@ public class ApiHelper {
     public void sendCustomTicket(CustomTicket ticket, double lat, double lon, Callback<StatusResponse> function) {
         // The ticket is sent through the same action/code endpoint as a scanned barcode, as its
         // toString() form.
-        api.scannBarcode(ticket.toString(), lat, lon).enqueue(function);
+        api.scanBarcode(ticket.toString(), lat, lon).enqueue(function);
     }
 
     /**
@@ -460,8 +460,8 @@ public class ApiHelper {
      * @param lon - долгота
      * @param function - колбэк, в котором можно получить ответ от сервера
      */
-    public void scannBarcode(String barcode, double lat, double lon, Callback<StatusResponse> function) {
-        api.scannBarcode(barcode, lat, lon).enqueue(function);
+    public void scanBarcode(String barcode, double lat, double lon, Callback<StatusResponse> function) {
+        api.scanBarcode(barcode, lat, lon).enqueue(function);
     }
 
     /**
@@ -805,7 +805,7 @@ public class ApiHelper {
 
         @FormUrlEncoded
         @POST("action/code")
-        Call<StatusResponse> scannBarcode(@Field("code_data") String code, @Field("lat") double lat, @Field("lon") double lon);
+        Call<StatusResponse> scanBarcode(@Field("code_data") String code, @Field("lat") double lat, @Field("lon") double lon);
 
         @POST("action/codes")
         Call<ResponseBody> sendListQrCode(@Body Map<String, Object> codes);

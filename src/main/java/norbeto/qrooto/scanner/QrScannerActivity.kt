@@ -344,7 +344,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
         super.onStop()
     }
 
-    override fun successScaned(statusResponse: StatusResponse) {
+    override fun successScanned(statusResponse: StatusResponse) {
         hasResponse = true
         msgResponse = statusResponse.message
         tryFinishResponse()
@@ -486,7 +486,7 @@ class QrScannerActivity : BaseActivity(), SurfaceHolder.Callback, IActivity, Sca
         // Sends at most once, and only when a code and both coordinates are present.
         if (resultString != null && lat != -1.0 && lon != -1.0 && presenter != null && !isSend) {
 
-            presenter!!.scannBarcode(resultString!!, lat, lon)
+            presenter!!.scanBarcode(resultString!!, lat, lon)
             isSend = true
         }
     }

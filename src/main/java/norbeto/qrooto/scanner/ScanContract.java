@@ -10,7 +10,7 @@ import norbeto.qrooto.models.StatusResponse;
 public class ScanContract {
 
     public interface View extends BaseView {
-        void successScaned(StatusResponse statusResponse);
+        void successScanned(StatusResponse statusResponse);
 
         void onQrResult(String resultString);
 
@@ -22,6 +22,6 @@ public class ScanContract {
     public interface Presenter extends BasePresenter<View> {
         boolean isActivatePhone();
 
-        void scannBarcode(String code, double lat, double lon);
+        void scanBarcode(String code, double lat, double lon);
     }
 }

@@ -41,7 +41,7 @@ public class ScanPresenter extends BaseAllPresenter implements ScanContract.Pres
     }
 
     @Override
-    public void scannBarcode(String code, double lat, double lon) {
+    public void scanBarcode(String code, double lat, double lon) {
         if (!NetworkStateChecker.isInternetOn(App.getContext())) {
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.executeTransaction(r -> r.insertOrUpdate(new QrCode(code, lat, lon)));
@@ -49,10 +49,10 @@ public class ScanPresenter extends BaseAllPresenter implements ScanContract.Pres
             onError(App.getContext().getString(R.string.offline_store_code));
             return;
         }
-        ApiHelper.newInstance().scannBarcode(code, lat, lon, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<StatusResponse>() {
+        ApiHelper.newInstance().scanBarcode(code, lat, lon, new ResponseHandler.BaseResponseHandler<>(new ResponseHandler.OnResponse<StatusResponse>() {
             @Override
             public void onSuccess(StatusResponse response) {
-                if (view != null) view.successScaned(response);
+                if (view != null) view.successScanned(response);
             }
 
             @Override

@@ -30,7 +30,7 @@ class ScannerActivityModel(private val locationUtils: LocationUtils) : ScannerAc
 
     override fun sendCode(code: QrCode, onSuccess: (StatusResponse) -> Unit, onError: (String) -> Unit) {
         // Only the code text and coordinates go to the server; other QrCode fields are not sent.
-        apiHelper.scannBarcode(code.code_data, code.lat, code.lon, ResponseHandler.BaseResponseHandler(object : ResponseHandler.OnResponse<StatusResponse> {
+        apiHelper.scanBarcode(code.code_data, code.lat, code.lon, ResponseHandler.BaseResponseHandler(object : ResponseHandler.OnResponse<StatusResponse> {
             override fun onSuccess(data: StatusResponse) = onSuccess.invoke(data)
             override fun onError(error: Error?, cause: String) = onError.invoke(cause)
         }))

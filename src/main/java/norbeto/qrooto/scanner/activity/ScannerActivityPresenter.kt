@@ -7,7 +7,7 @@ import norbeto.qrooto.models.QrCode
 import norbeto.qrooto.utils.LocationUtils
 import norbeto.qrooto.utils.NetworkStateChecker
 
-class ScannerActivityPresenter constructor(private val scanModel: ScannerActivityContract.Model)
+class ScannerActivityPresenter(private val scanModel: ScannerActivityContract.Model)
     : ScannerActivityContract.Presenter,LocationUtils.OnLocationFind {
 
     companion object {
@@ -95,10 +95,10 @@ class ScannerActivityPresenter constructor(private val scanModel: ScannerActivit
                 doWithView {
                     it.finishWithCompleteMessage(response.message)
                 }
-            }, { errorStr ->
+            }, { message ->
                 processingCode = false
                 doWithView {
-                    it.finishWithCompleteMessage(errorStr)
+                    it.finishWithCompleteMessage(message)
                 }
             })
         }
