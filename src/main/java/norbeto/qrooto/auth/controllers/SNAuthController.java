@@ -32,6 +32,7 @@ import org.json.JSONObject;
 
 import norbeto.qrooto.R;
 import norbeto.qrooto.helpers.UserAuthHolder;
+import norbeto.qrooto.models.User;
 import norbeto.qrooto.utils.ApiDateFormatter;
 
 import ru.ok.android.sdk.Odnoklassniki;
@@ -151,7 +152,7 @@ public class SNAuthController {
                     int gender = result.getInt("sex");
                     // A sex value of 1 maps to "female"; any other value, including 0 for
                     // unspecified, maps to "male".
-                    setDataToUserHolder(name, uid, "vk", "https://vk.com/id"+uid, null, gender == 1 ? "female" : "male");
+                    setDataToUserHolder(name, uid, "vk", "https://vk.com/id"+uid, null, gender == 1 ? User.GENDER_FEMALE : User.GENDER_MALE);
                     if (listener != null) {
                         listener.onSuccess();
                     }
@@ -287,7 +288,7 @@ public class SNAuthController {
             UserAuthHolder.getInstance().getUser().setUser_gender(gender);
         } else {
             // Default set male
-            UserAuthHolder.getInstance().getUser().setUser_gender("male");
+            UserAuthHolder.getInstance().getUser().setUser_gender(User.GENDER_MALE);
         }
     }
 

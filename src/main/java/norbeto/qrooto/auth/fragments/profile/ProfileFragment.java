@@ -203,7 +203,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
      * Any gender other than exactly "female" is shown as male; a null gender throws here.
      */
     private void setGender(User user) {
-        if (user.getUser_gender().equals("female"
+        if (user.getUser_gender().equals(User.GENDER_FEMALE
         )) {
             binding.llCheckFemale.callOnClick();
         } else {
@@ -309,7 +309,7 @@ public class ProfileFragment extends BaseFragment implements ProfileContract.Vie
         User user = UserAuthHolder.getInstance().getUser();
         user.setUser_name(binding.etName.getText().toString().trim());
         user.setUser_email(binding.etEmail.getText().toString().trim());
-        user.setUser_gender(isMaleChecked ? "male" : "female");
+        user.setUser_gender(isMaleChecked ? User.GENDER_MALE : User.GENDER_FEMALE);
         user.setUser_phone(binding.etPhone.getText().toString().trim());
         if (this.user != null) {
             // A password is sent only for users without an sn_id and only if the field is not

@@ -123,7 +123,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         if(UserAuthHolder.getInstance().getUser().getUser_gender() == null) return;
 
         // Any value other than "male" selects female.
-        if(UserAuthHolder.getInstance().getUser().getUser_gender().equals("male"))
+        if(UserAuthHolder.getInstance().getUser().getUser_gender().equals(User.GENDER_MALE))
             binding.llCheckMale.callOnClick();
         else
             binding.llCheckFemale.callOnClick();
@@ -321,7 +321,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         User user = UserAuthHolder.getInstance().getUser();
         user.setUser_name(binding.etName.getText().toString().trim());
         user.setUser_email(binding.etEmail.getText().toString().trim());
-        user.setUser_gender(isMaleChecked ? "male" : "female");
+        user.setUser_gender(isMaleChecked ? User.GENDER_MALE : User.GENDER_FEMALE);
         user.setUser_phone(binding.etPhone.getText().toString().trim());
         // The password is saved even in social-network mode; getUser drops it for that mode.
         user.setUser_password(binding.etPassword.getText().toString().trim());
@@ -339,7 +339,7 @@ public class RegisterFragment extends BaseFragment implements RegisterContract.V
         User user = UserAuthHolder.getInstance().getUser();
         user.setUser_name(binding.etName.getText().toString().trim());
         user.setUser_email(binding.etEmail.getText().toString().trim());
-        user.setUser_gender(isMaleChecked ? "male" : "female");
+        user.setUser_gender(isMaleChecked ? User.GENDER_MALE : User.GENDER_FEMALE);
         user.setUser_phone(binding.etPhone.getText().toString().trim());
         user.setUser_password(isFromSN ? null : binding.etPassword.getText().toString().trim());
         user.setUser_birthday(ApiDateFormatter.parse(binding.tvBirthday.getText().toString(), "dd MMMM yyyy"));
