@@ -61,14 +61,14 @@ public abstract class BaseResponse<M> {
     public String toString() {
         // A null payload leaves this empty, so output ends after total_qty, e.g.
         // BaseResponse{status: "ok", total_qty: 0}.
-        String statusMessage = "";
+        String valueText = "";
         if (getValue() != null) {
-            statusMessage = ", " + getValue().toString();
+            valueText = ", " + getValue().toString();
         }
         return "BaseResponse{" +
                 "status: \"" + status + '\"' +
                 ", total_qty: " + total_qty +
-                statusMessage +
+                valueText +
                 '}';
     }
 }
