@@ -171,7 +171,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         java.lang.String userPassword = null;
         java.lang.String userBirthdayFormatedTvBirthdayAndroidStringRegisterHintBirthday = null;
         java.lang.String userRefcode = null;
-        int androidVisibilityIsFromSnGoneInt0Int8 = 0;
+        int passwordVisibility = 0;
         boolean isFromSnBoolean0 = false;
         boolean stringValueOfUserUserBirthdayNull = false;
 
@@ -201,7 +201,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
                 // read !isFromSN
                 isFromSnBoolean0 = !isFromSnBoolean0;
                 // read visibility of !isFromSN
-                androidVisibilityIsFromSnGoneInt0Int8 = BindingConversions.convertBooleanToVisibility(isFromSnBoolean0);
+                passwordVisibility = BindingConversions.convertBooleanToVisibility(isFromSnBoolean0);
                 // read !isFromSN ? @string/register_create_acc : @string/thx_for_sn_register
                 stringRegisterThxForSnRegisterTvTitleAndroidStringTvTitleResourcesGetStringRegisterCreateAcc = ((isFromSnBoolean0) ? (tvTitle.getResources().getString(R.string.register_create_acc)) : (tvTitle.getResources().getString(R.string.thx_for_sn_register)));
         }
@@ -259,8 +259,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         // fields through convertBooleanToVisibility(false).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.etPassword.setVisibility(androidVisibilityIsFromSnGoneInt0Int8);
-            this.etPasswordConfirm.setVisibility(androidVisibilityIsFromSnGoneInt0Int8);
+            this.etPassword.setVisibility(passwordVisibility);
+            this.etPasswordConfirm.setVisibility(passwordVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, stringRegisterThxForSnRegisterTvTitleAndroidStringTvTitleResourcesGetStringRegisterCreateAcc);
         }
     }

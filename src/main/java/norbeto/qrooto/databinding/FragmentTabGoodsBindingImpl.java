@@ -184,24 +184,24 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean showBanners = mShowBanners;
-        int viewBannersPagerVISIBLEViewBannersPagerGONE = 0;
+        int bannersViewVisibility = 0;
         boolean showBannerProgressBoolean0 = false;
         java.lang.Boolean showBannerProgress = mShowBannerProgress;
-        int viewBannersProgressVISIBLEViewBannersProgressGONE2 = 0;
-        int viewBannersProgressVISIBLEViewBannersProgressGONE3 = 0;
+        int bannersPagerVisibility = 0;
+        int mboundView3Visibility = 0;
         boolean showBannersBoolean0 = false;
         java.lang.Boolean isAlco = mIsAlco;
         boolean isAlcoAndShowAlcoAlerBoolean0 = false;
-        int viewFlAlcoAlerVISIBLEViewFlAlcoAlerGONE = 0;
+        int flAlcoAlertVisibility = 0;
         java.lang.Boolean showProgress = mShowProgress;
-        int viewMboundView4VISIBLEViewMboundView4GONE = 0;
+        int mboundView4Visibility = 0;
         boolean showAlcoAlerBoolean0 = false;
         boolean showProgressBoolean0 = false;
         java.lang.Boolean showAlcoAler = mShowAlcoAler;
         int height = 0;
         boolean isAlcoBoolean0 = false;
         java.lang.Integer height2 = mHeight;
-        int viewFlSmokeAlerVISIBLEViewFlSmokeAlerGONE = 0;
+        int flSmokeAlertVisibility = 0;
 
         // 0x41 means showBanners changed or everything is invalidated. It drives bannersView
         // visibility, and null hides the view.
@@ -216,7 +216,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
 
 
                 // read visibility of showBanners
-                viewBannersPagerVISIBLEViewBannersPagerGONE = BindingConversions.convertBooleanToVisibility(showBannersBoolean0);
+                bannersViewVisibility = BindingConversions.convertBooleanToVisibility(showBannersBoolean0);
         }
         // The banner progress bar and bannersPager get opposite visibilities. For example, true
         // shows slot 3 and hides the pager.
@@ -231,11 +231,11 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
 
 
                 // read visibility of showBannerProgress
-                viewBannersProgressVISIBLEViewBannersProgressGONE3 = BindingConversions.convertBooleanToVisibility(showBannerProgressBoolean0);
+                mboundView3Visibility = BindingConversions.convertBooleanToVisibility(showBannerProgressBoolean0);
                 // read !showBannerProgress
                 showBannerProgressBoolean0 = !showBannerProgressBoolean0;
                 // read visibility of !showBannerProgress
-                viewBannersProgressVISIBLEViewBannersProgressGONE2 = BindingConversions.convertBooleanToVisibility(showBannerProgressBoolean0);
+                bannersPagerVisibility = BindingConversions.convertBooleanToVisibility(showBannerProgressBoolean0);
         }
         // 0x54 combines isAlco (0x4), showAlcoAler (0x10) and invalidate (0x40), so either input
         // recomputes both alerts. The two alerts are never visible together.
@@ -258,9 +258,9 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
                 // read showAlcoAler & !isAlco
                 isAlcoBoolean0 = (showAlcoAlerBoolean0) & (!isAlcoBoolean0);
                 // read visibility of isAlco & showAlcoAler
-                viewFlAlcoAlerVISIBLEViewFlAlcoAlerGONE = BindingConversions.convertBooleanToVisibility(isAlcoAndShowAlcoAlerBoolean0);
+                flAlcoAlertVisibility = BindingConversions.convertBooleanToVisibility(isAlcoAndShowAlcoAlerBoolean0);
                 // read visibility of showAlcoAler & !isAlco
-                viewFlSmokeAlerVISIBLEViewFlSmokeAlerGONE = BindingConversions.convertBooleanToVisibility(isAlcoBoolean0);
+                flSmokeAlertVisibility = BindingConversions.convertBooleanToVisibility(isAlcoBoolean0);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -273,7 +273,7 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
 
 
                 // read visibility of showProgress
-                viewMboundView4VISIBLEViewMboundView4GONE = BindingConversions.convertBooleanToVisibility(showProgressBoolean0);
+                mboundView4Visibility = BindingConversions.convertBooleanToVisibility(showProgressBoolean0);
         }
         // 0x60 means height changed or everything is invalidated. A null height leaves height at
         // 0.
@@ -288,8 +288,8 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.bannersPager.setVisibility(viewBannersProgressVISIBLEViewBannersProgressGONE2);
-            this.mboundView3.setVisibility(viewBannersProgressVISIBLEViewBannersProgressGONE3);
+            this.bannersPager.setVisibility(bannersPagerVisibility);
+            this.mboundView3.setVisibility(mboundView3Visibility);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -298,16 +298,16 @@ public class FragmentTabGoodsBindingImpl extends FragmentTabGoodsBinding  {
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            this.bannersView.setVisibility(viewBannersPagerVISIBLEViewBannersPagerGONE);
+            this.bannersView.setVisibility(bannersViewVisibility);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            this.flAlcoAlert.setVisibility(viewFlAlcoAlerVISIBLEViewFlAlcoAlerGONE);
-            this.flSmokeAlert.setVisibility(viewFlSmokeAlerVISIBLEViewFlSmokeAlerGONE);
+            this.flAlcoAlert.setVisibility(flAlcoAlertVisibility);
+            this.flSmokeAlert.setVisibility(flSmokeAlertVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.mboundView4.setVisibility(viewMboundView4VISIBLEViewMboundView4GONE);
+            this.mboundView4.setVisibility(mboundView4Visibility);
         }
     }
     // dirty flag

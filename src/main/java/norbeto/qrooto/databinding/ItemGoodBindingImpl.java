@@ -196,7 +196,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
         java.lang.String goodActionDateTo = null;
         boolean canShowBoolean = false;
         boolean canShowBoolean1 = false;
-        int flagGoodUtillGetFlagByPointGoodUserRevnTypeAbsoluteRevnValueGoodUserRevnTypeAbsoluteRevnValuePointsValueIntRevnValuePointsValuePointsValueInt = 0;
+        int flagResource = 0;
 
         // 0x19 = good, date or full invalidate. The date text depends on both good and
         // currentDate.
@@ -285,12 +285,12 @@ public class ItemGoodBindingImpl extends ItemGoodBinding implements OnClickListe
             // read userRevnTypeAbsolute ? pointsValue : revnString
             goodUserRevnString = userRevnTypeAbsolute ? pointsValue : revnString;
             // read FlagGoodUtill.getFlagByPoint(userRevnTypeAbsolute ? revnValue : userRevnInt)
-            flagGoodUtillGetFlagByPointGoodUserRevnTypeAbsoluteRevnValueGoodUserRevnTypeAbsoluteRevnValuePointsValueIntRevnValuePointsValuePointsValueInt = FlagGoodUtill.getFlagByPoint((userRevnTypeAbsolute) ? (revnValue) : (userRevnInt));
+            flagResource = FlagGoodUtill.getFlagByPoint((userRevnTypeAbsolute) ? (revnValue) : (userRevnInt));
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
             BindingAdapters.loadImage(this.ivGood, goodPic);
-            BindingAdapters.loadImage(this.ivPointFlag, flagGoodUtillGetFlagByPointGoodUserRevnTypeAbsoluteRevnValueGoodUserRevnTypeAbsoluteRevnValuePointsValueIntRevnValuePointsValuePointsValueInt);
+            BindingAdapters.loadImage(this.ivPointFlag, flagResource);
             TextViewBindingAdapter.setText(this.mboundView6, goodUserRevnString);
             TextViewBindingAdapter.setText(this.tvPoint, pointString);
             TextViewBindingAdapter.setText(this.tvTitle, goodTitle);

@@ -132,7 +132,7 @@ public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataBalanceAccountAvailableDouble1StringValueOf10 = null;
+        java.lang.String balancePointsText = null;
         double dataBalanceAccountAvailableDouble = 0.0;
         norbeto.qrooto.models.MainTabHeaderData data = mData;
         norbeto.qrooto.models.Balance dataBalance = null;
@@ -154,7 +154,7 @@ public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements 
 
 
                     // read String.valueOf((int)(data.balance.account_available * 10));
-                    dataBalanceAccountAvailableDouble1StringValueOf10 = java.lang.String.valueOf((int)(dataBalanceAccountAvailableDouble * 10));
+                    balancePointsText = java.lang.String.valueOf((int)(dataBalanceAccountAvailableDouble * 10));
         }
         // Listeners are attached only on a full invalidate. A presenter change needs no reattach,
         // because each callback reads the current presenter when it fires.
@@ -165,7 +165,7 @@ public class ItemHeaderMainBindingImpl extends ItemHeaderMainBinding implements 
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, dataBalanceAccountAvailableDouble1StringValueOf10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, balancePointsText);
             // tvRubles receives the raw double, not the scaled text.
             norbeto.qrooto.binding.BindingAdapters.floor(this.tvRubles, dataBalanceAccountAvailableDouble);
         }

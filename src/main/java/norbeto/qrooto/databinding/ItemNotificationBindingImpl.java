@@ -227,11 +227,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         // read notification.accountDelta * 10
         double notificationAccountDeltaX10 = 0.0;
         // read notification.accountDelta != 0
-        boolean notificationAccountDeltaNotEquals0JavaLangObjectNull = false;
+        boolean notificationAccountDeltaNotEquals0 = false;
         // read !notification.hasSubNotifications ? @dimen/notification_padding_bottom : @dimen/notification_padding_bottom_sub
-        float androidOptionalDimensionNotificationNotificationHasSubNotificationsPa = 0;
+        float notificationForegroundPaddingBottom = 0;
         // read notification.accountDelta >= 0 ? @string/notification_add : @string/notification_reduce
-        java.lang.String tvActionTvActionNotificationAccountDeltaGreaterThanOrE = null;
+        java.lang.String tvActionText = null;
         // read androidx.databinding.ViewDataBinding.safeUnbox(expanded)
         boolean androidxDatabindingViewDataBindingSafeUnboxExpanded = false;
         // read androidx.databinding.ViewDataBinding.safeUnbox(expanded) ? 1 : 0
@@ -288,7 +288,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
                 // read notification.accountDelta * 10
                 notificationAccountDeltaX10 = notificationAccountDelta * 10;
                 // read notification.accountDelta != 0
-                notificationAccountDeltaNotEquals0JavaLangObjectNull = notificationAccountDelta !=0;
+                notificationAccountDeltaNotEquals0 = notificationAccountDelta !=0;
 
             if((dirtyFlags & 0x11L) != 0) {
                 // A delta of 0 counts as non-negative and would pick notification_add, but
@@ -304,9 +304,9 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             tvActionGetResources = tvAction.getResources();
 
             // read !notification.hasSubNotifications ? @dimen/notification_padding_bottom : @dimen/notification_padding_bottom_sub
-            androidOptionalDimensionNotificationNotificationHasSubNotificationsPa = ((notificationHasSubNotifications) ? (itemNotificationNotificationForegroundGetResources.getDimension(R.dimen.notification_padding_bottom_sub)) : (itemNotificationNotificationForegroundGetResources.getDimension(R.dimen.notification_padding_bottom)));
+            notificationForegroundPaddingBottom = ((notificationHasSubNotifications) ? (itemNotificationNotificationForegroundGetResources.getDimension(R.dimen.notification_padding_bottom_sub)) : (itemNotificationNotificationForegroundGetResources.getDimension(R.dimen.notification_padding_bottom)));
             // read notification.accountDelta >= 0 ? @string/notification_add : @string/notification_reduce
-            tvActionTvActionNotificationAccountDeltaGreaterThanOrE = ((notificationAccountDeltaGreaterThanOrEqualZero) ? (tvActionGetResources.getString(R.string.notification_add)) : (tvActionGetResources.getString(R.string.notification_reduce)));
+            tvActionText = ((notificationAccountDeltaGreaterThanOrEqualZero) ? (tvActionGetResources.getString(R.string.notification_add)) : (tvActionGetResources.getString(R.string.notification_reduce)));
         }
 
         if ((dirtyFlags & 0x10L) != 0) {
@@ -353,12 +353,12 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             // Whether they are visible is decided separately by expanded.
             norbeto.qrooto.notificationCenter.adapters.NotificationCenterAdapter.addSubNotifications(this.mboundView13, notificationSubnotifications);
 
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.notificationForeground, androidOptionalDimensionNotificationNotificationHasSubNotificationsPa);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAction, tvActionTvActionNotificationAccountDeltaGreaterThanOrE);
-            this.tvAction.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(notificationAccountDeltaNotEquals0JavaLangObjectNull));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.notificationForeground, notificationForegroundPaddingBottom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAction, tvActionText);
+            this.tvAction.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(notificationAccountDeltaNotEquals0));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, notificationNotificationGeo);
             this.tvLocation.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(notificationNotificationGeoJavaLangObjectNull));
-            this.tvPoints.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(notificationAccountDeltaNotEquals0JavaLangObjectNull));
+            this.tvPoints.setVisibility(norbeto.qrooto.binding.BindingConversions.convertBooleanToVisibility(notificationAccountDeltaNotEquals0));
             norbeto.qrooto.binding.BindingAdapters.pointsText(this.tvPoints, notificationAccountDeltaX10, 0.6f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, notificationNotificationText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, notificationNotificationTitle);

@@ -220,7 +220,7 @@ public class WhereSaveAddCardBindingImpl extends WhereSaveAddCardBinding {
         }
         // Both labels use the bottom dimension for "small" and the top dimension otherwise, so
         // they always share one size.
-        float bottomLabelSizePartnerFont_size2Float = 0;
+        float bottomLabelTextSize = 0;
 
         // 0x6 means the inactive flag changed or a full rebind is due.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -232,11 +232,11 @@ public class WhereSaveAddCardBindingImpl extends WhereSaveAddCardBinding {
         if ((dirtyFlags & 0x5L) != 0) {
                 if(partnerFont_size2Small) {
                         // read tvBottomLabel.dimen.partner_add_card_bottom_label_text_size
-                        bottomLabelSizePartnerFont_size2Float = tvBottomLabel.getResources().getDimension(R.dimen.partner_add_card_bottom_label_text_size);
+                        bottomLabelTextSize = tvBottomLabel.getResources().getDimension(R.dimen.partner_add_card_bottom_label_text_size);
                 }
                 else {
                         // read tvBottomLabel.dimen.partner_add_card_top_label_text_size
-                        bottomLabelSizePartnerFont_size2Float = tvBottomLabel.getResources().getDimension(R.dimen.partner_add_card_top_label_text_size);
+                        bottomLabelTextSize = tvBottomLabel.getResources().getDimension(R.dimen.partner_add_card_top_label_text_size);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -248,7 +248,7 @@ public class WhereSaveAddCardBindingImpl extends WhereSaveAddCardBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etField5, partnerField5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBottomLabel, partnerText_after_number);
             // setTextSize takes a size from getDimension, which is already in pixels.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvBottomLabel, bottomLabelSizePartnerFont_size2Float);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.tvBottomLabel, bottomLabelTextSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvField1, partnerField_text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvField2, partnerField_text2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvField3, partnerField_text3);
