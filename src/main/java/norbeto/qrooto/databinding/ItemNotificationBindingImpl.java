@@ -405,7 +405,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             expandClickListenerJavaLangObjectNull = (expandClickListener) != (null);
             if (expandClickListenerJavaLangObjectNull) {
 
-                expandClickListener.onExpandLick(notification);
+                expandClickListener.onExpandClick(notification);
             }
         }
     }

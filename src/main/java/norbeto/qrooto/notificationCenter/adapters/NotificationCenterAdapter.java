@@ -40,7 +40,7 @@ public class NotificationCenterAdapter extends RecyclerView.Adapter<BindingHolde
     }
 
     public interface OnExpandClickListener {
-        void onExpandLick(Notification notification);
+        void onExpandClick(Notification notification);
     }
 
     private final NotificationCenterContract.Presenter presenter;
