@@ -156,19 +156,19 @@ public class ScrollController {
             View visibleItem = layoutManager.findViewByPosition(i);
 
             if (visibleItem != null) {
-                // diff is the vertical center of the item in RecyclerView coordinates.
-                int diff = visibleItem.getBottom() - (visibleItem.getHeight() / 2);
+                // The item's vertical center in RecyclerView coordinates.
+                int itemCenter = visibleItem.getBottom() - (visibleItem.getHeight() / 2);
                 int center = recyclerView.getHeight() / 2;
 
                 // Alpha falls linearly from 1 at the center to 0 half a list height away. In a 400
                 // px list, an item centered 100 px off the midline gets 1 - (100 / 400) * 2 = 0.5.
-                float result = 1 - (((float) Math.abs(diff - center)) / recyclerView.getHeight()) * 2;
+                float alpha = 1 - (((float) Math.abs(itemCenter - center)) / recyclerView.getHeight()) * 2;
 
-                if (result < 0) {
-                    result = 0;
+                if (alpha < 0) {
+                    alpha = 0;
                 }
 
-                visibleItem.setAlpha(result);
+                visibleItem.setAlpha(alpha);
 
                 // Each item layout must contain R.id.text, or textView is null here.
                 TextView textView = visibleItem.findViewById(R.id.text);
