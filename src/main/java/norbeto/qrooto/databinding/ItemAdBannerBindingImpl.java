@@ -1,12 +1,11 @@
 package norbeto.qrooto.databinding;
 
-import norbeto.qrooto.BR;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.ad.BannerAdView;
 
 /**

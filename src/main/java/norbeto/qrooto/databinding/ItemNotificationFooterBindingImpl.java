@@ -1,13 +1,12 @@
 package norbeto.qrooto.databinding;
 
-import norbeto.qrooto.BR;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.generated.callback.OnClickListener;
 
 /**

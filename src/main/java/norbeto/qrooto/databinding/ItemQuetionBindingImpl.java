@@ -1,7 +1,5 @@
 package norbeto.qrooto.databinding;
 
-import norbeto.qrooto.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import norbeto.qrooto.BR;
 import norbeto.qrooto.models.Question;
 
 public class ItemQuetionBindingImpl extends ItemQuetionBinding {

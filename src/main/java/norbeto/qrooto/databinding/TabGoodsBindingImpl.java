@@ -1,12 +1,12 @@
 package norbeto.qrooto.databinding;
 
-import norbeto.qrooto.BR;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import norbeto.qrooto.BR;
 
 /**
  * Binding for a tab with a title text; only the text is rendered, so setting selected never

@@ -1,7 +1,5 @@
 package norbeto.qrooto.databinding;
 
-import norbeto.qrooto.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import norbeto.qrooto.BR;
 
 public class WhereSaveCardConnectedBindingImpl extends WhereSaveCardConnectedBinding {
 
